@@ -1,0 +1,15 @@
+package com.elvora.carcontrolling.base.di.scopes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * A scope annotation to indicate that this object should be an instance in the view lifetime.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerView {
+
+}

@@ -1,0 +1,12 @@
+package com.elvora.carcontrolling.base.views;
+
+/**
+ * Callbacks every view offers to its presenter.
+ */
+public interface IView {
+
+    void showError(String message);
+
+    void showLogin(boolean isShow);
+
+}

@@ -1,0 +1,28 @@
+package com.elvora.carcontrolling.domain.models.apiModels;
+
+/**
+ * Wraps a decoded payload with the numeric status code that came with it; data may be null when
+ * the call failed.
+ */
+public class ResponseModel<T> {
+
+    public final int code;
+    public T data;
+
+    public ResponseModel(int code, T data) {
+        this.code = code;
+        this.data = data;
+    }
+
+    public boolean isSuccessful() {
+        return code == 200;
+    }
+
+    /**
+     * 498 is checked separately so callers can tell an expired or invalid token apart from other
+     * failures.
+     */
+    public boolean isInvalidToken() {
+        return code == 498;
+    }
+}

@@ -1,0 +1,4 @@
+package com.elvora.carcontrolling.exceptions;
+
+public class WrongCredentialsAuthorizationException extends Exception{
+}

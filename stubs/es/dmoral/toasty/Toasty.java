@@ -10,6 +10,7 @@ import android.widget.Toast;
 public class Toasty {
 
     public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
+    public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 
     public static Toast error(Context context, CharSequence message, int duration) {
         return Toast.makeText(context, message, duration);

@@ -8,8 +8,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -20,8 +18,7 @@ import java.util.Locale;
 public class FileManager {
 
     /**
-     * Returns a content URI string from the FileProvider, not a file path, and creates no file on
-     * disk.
+     * Creates a new empty image file in external storage and returns its path.
      */
     public static String createImageFile(Context context) throws IOException {
         // Create an image file name
@@ -32,9 +29,8 @@ public class FileManager {
         storageDir = new File(storageDir.getAbsolutePath());
         storageDir.mkdirs();
         File file = new File(storageDir, imageFileName + timeStamp + "_" + ".jpg");
-        // The authority must match the provider declared in the manifest, or getUriForFile throws.
-        Uri photoURI = FileProvider.getUriForFile(context, "com.elvora.carcontrolling" + ".provider", file);
-        return photoURI.toString();
+        file.createNewFile();
+        return file.getAbsolutePath();
     }
 
     /**

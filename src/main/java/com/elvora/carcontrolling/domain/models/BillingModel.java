@@ -120,7 +120,7 @@ public class BillingModel extends RealmObject implements BillingModelRealmProxyI
     }
 
     @Override
-    public void realmSet$additionalPhotos(RealmList additionalPhotos) {
+    public void realmSet$additionalPhotos(RealmList<RealmString> additionalPhotos) {
         this.additionalPhotos = additionalPhotos;
     }
 
@@ -135,7 +135,7 @@ public class BillingModel extends RealmObject implements BillingModelRealmProxyI
     }
 
     @Override
-    public void realmSet$fuelBillPhotos(RealmList fuelBillPhotos) {
+    public void realmSet$fuelBillPhotos(RealmList<RealmString> fuelBillPhotos) {
         this.fuelBillPhotos = fuelBillPhotos;
     }
 
@@ -165,10 +165,82 @@ public class BillingModel extends RealmObject implements BillingModelRealmProxyI
     }
 
     @Override
-    public void realmSet$washBillPhotos(RealmList washBillPhotos) {
+    public void realmSet$washBillPhotos(RealmList<RealmString> washBillPhotos) {
         this.washBillPhotos = washBillPhotos;
     }
 
     // Declared last but still parcelled, as the final string after endWorkTime.
     public String fuelBillPhotoUri;
+
+    public RealmList<RealmString> getAdditionalPhotos() {
+        return realmGet$additionalPhotos();
+    }
+
+    public void setAdditionalPhotos(RealmList<RealmString> additionalPhotos) {
+        realmSet$additionalPhotos(additionalPhotos);
+    }
+
+    public long getStartWorkTime() {
+        return realmGet$startWorkTime();
+    }
+
+    public void setStartWorkTime(long startWorkTime) {
+        realmSet$startWorkTime(startWorkTime);
+    }
+
+    public long getEndWorkTime() {
+        return realmGet$endWorkTime();
+    }
+
+    public void setEndWorkTime(long endWorkTime) {
+        realmSet$endWorkTime(endWorkTime);
+    }
+
+    public String getTaxiBillPhotoUri() {
+        return realmGet$taxiBillPhotoUri();
+    }
+
+    public void setTaxiBillPhotoUri(String taxiBillPhotoUri) {
+        realmSet$taxiBillPhotoUri(taxiBillPhotoUri);
+    }
+
+    public String getOtherBillPhotoUri() {
+        return realmGet$otherBillPhotoUri();
+    }
+
+    public void setOtherBillPhotoUri(String otherBillPhotoUri) {
+        realmSet$otherBillPhotoUri(otherBillPhotoUri);
+    }
+
+    public RealmList<RealmString> getWashBillPhotos() {
+        return realmGet$washBillPhotos();
+    }
+
+    public void setWashBillPhotos(RealmList<RealmString> washBillPhotos) {
+        realmSet$washBillPhotos(washBillPhotos);
+    }
+
+    public String getWashBillPhotoUri() {
+        return realmGet$washBillPhotoUri();
+    }
+
+    public void setWashBillPhotoUri(String washBillPhotoUri) {
+        realmSet$washBillPhotoUri(washBillPhotoUri);
+    }
+
+    public RealmList<RealmString> getFuelBillPhotos() {
+        return realmGet$fuelBillPhotos();
+    }
+
+    public void setFuelBillPhotos(RealmList<RealmString> fuelBillPhotos) {
+        realmSet$fuelBillPhotos(fuelBillPhotos);
+    }
+
+    public String getFuelBillPhotoUri() {
+        return realmGet$fuelBillPhotoUri();
+    }
+
+    public void setFuelBillPhotoUri(String fuelBillPhotoUri) {
+        realmSet$fuelBillPhotoUri(fuelBillPhotoUri);
+    }
 }

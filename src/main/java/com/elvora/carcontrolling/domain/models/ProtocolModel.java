@@ -3,6 +3,7 @@ package com.elvora.carcontrolling.domain.models;
 import io.realm.ProtocolModelRealmProxy;
 import io.realm.ProtocolModelRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import org.parceler.Parcel;
@@ -14,6 +15,7 @@ import org.parceler.Parcel;
 @Parcel(value = Parcel.Serialization.FIELD, implementations = ProtocolModelRealmProxy.class, analyze = ProtocolModel.class)
 public class ProtocolModel extends RealmObject implements ProtocolModelRealmProxyInterface {
 
+    @PrimaryKey
     public String id;
     public String apiProtocolId;
 
@@ -668,5 +670,237 @@ public class ProtocolModel extends RealmObject implements ProtocolModelRealmProx
     @Override
     public void realmSet$vinCode(String vinCode) {
         this.vinCode = vinCode;
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public String getApiProtocolId() {
+        return realmGet$apiProtocolId();
+    }
+
+    public void setApiProtocolId(String apiProtocolId) {
+        realmSet$apiProtocolId(apiProtocolId);
+    }
+
+    public void setPickDate(String pickDate) {
+        realmSet$pickDate(pickDate);
+    }
+
+    public void setPickStreet(String pickStreet) {
+        realmSet$pickStreet(pickStreet);
+    }
+
+    public void setPickStreetNumber(String pickStreetNumber) {
+        realmSet$pickStreetNumber(pickStreetNumber);
+    }
+
+    public void setPickPostal(String pickPostal) {
+        realmSet$pickPostal(pickPostal);
+    }
+
+    public void setPickCity(String pickCity) {
+        realmSet$pickCity(pickCity);
+    }
+
+    public void setPickTime(String pickTime) {
+        realmSet$pickTime(pickTime);
+    }
+
+    public void setDeliveryDate(String deliveryDate) {
+        realmSet$deliveryDate(deliveryDate);
+    }
+
+    public void setDeliveryStreet(String deliveryStreet) {
+        realmSet$deliveryStreet(deliveryStreet);
+    }
+
+    public void setDeliveryStreetNumber(String deliveryStreetNumber) {
+        realmSet$deliveryStreetNumber(deliveryStreetNumber);
+    }
+
+    public void setDeliveryPostal(String deliveryPostal) {
+        realmSet$deliveryPostal(deliveryPostal);
+    }
+
+    public void setDeliveryCity(String deliveryCity) {
+        realmSet$deliveryCity(deliveryCity);
+    }
+
+    public void setDeliveryTime(String deliveryTime) {
+        realmSet$deliveryTime(deliveryTime);
+    }
+
+    public void setCompanyLogo(String companyLogo) {
+        realmSet$companyLogo(companyLogo);
+    }
+
+    public boolean isDelivery() {
+        return realmGet$isDelivery();
+    }
+
+    public void setDelivery(boolean isDelivery) {
+        realmSet$isDelivery(isDelivery);
+    }
+
+    public boolean isOnline() {
+        return realmGet$isOnline();
+    }
+
+    public void setOnline(boolean isOnline) {
+        realmSet$isOnline(isOnline);
+    }
+
+    public boolean isRecovery() {
+        return realmGet$isRecovery();
+    }
+
+    public void setRecovery(boolean isRecovery) {
+        realmSet$isRecovery(isRecovery);
+    }
+
+    public void setAssigned(boolean isAssigned) {
+        realmSet$isAssigned(isAssigned);
+    }
+
+    public void setPickTimestamp(long pickTimestamp) {
+        realmSet$pickTimestamp(pickTimestamp);
+    }
+
+    public void setDeliveryTimestamp(long deliveryTimestamp) {
+        realmSet$deliveryTimestamp(deliveryTimestamp);
+    }
+
+    public void setDistance(String distance) {
+        realmSet$distance(distance);
+    }
+
+    public void setInfo(String info) {
+        realmSet$info(info);
+    }
+
+    public void setContact(String contact) {
+        realmSet$contact(contact);
+    }
+
+    public String getVehicleType() {
+        return realmGet$vehicleType();
+    }
+
+    public void setVehicleType(String vehicleType) {
+        realmSet$vehicleType(vehicleType);
+    }
+
+    public void setFinished(boolean isFinished) {
+        realmSet$isFinished(isFinished);
+    }
+
+    public String getVinCode() {
+        return realmGet$vinCode();
+    }
+
+    public void setVinCode(String vinCode) {
+        realmSet$vinCode(vinCode);
+    }
+
+    public String getCustomerName() {
+        return realmGet$customerName();
+    }
+
+    public void setCustomerName(String customerName) {
+        realmSet$customerName(customerName);
+    }
+
+    public String getCharacteristic() {
+        return realmGet$characteristic();
+    }
+
+    public void setCharacteristic(String characteristic) {
+        realmSet$characteristic(characteristic);
+    }
+
+    public void setPendingAuslagen(boolean pendingAuslagen) {
+        realmSet$pendingAuslagen(pendingAuslagen);
+    }
+
+    public void setSeller(String seller) {
+        realmSet$seller(seller);
+    }
+
+    public String getDriverName() {
+        return realmGet$driverName();
+    }
+
+    public void setDriverName(String driverName) {
+        realmSet$driverName(driverName);
+    }
+
+    public void setFullAccepted(boolean isFullAccepted) {
+        realmSet$isFullAccepted(isFullAccepted);
+    }
+
+    public void setFirstHalfAccepted(boolean isFirstHalfAccepted) {
+        realmSet$isFirstHalfAccepted(isFirstHalfAccepted);
+    }
+
+    public void setSecondHalfAccepted(boolean isSecondHalfAccepted) {
+        realmSet$isSecondHalfAccepted(isSecondHalfAccepted);
+    }
+
+    public void setFirstHalfAcceptedByServer(boolean isFirstHalfAcceptedByServer) {
+        realmSet$isFirstHalfAcceptedByServer(isFirstHalfAcceptedByServer);
+    }
+
+    public void setSecondHalfAcceptedByServer(boolean isSecondHalfAcceptedByServer) {
+        realmSet$isSecondHalfAcceptedByServer(isSecondHalfAcceptedByServer);
+    }
+
+    public void setLinkingMode(int linkingMode) {
+        realmSet$linkingMode(linkingMode);
+    }
+
+    public void setLinkedToId(Integer linkedToId) {
+        realmSet$linkedToId(linkedToId);
+    }
+
+    public void setUpdatedAt(long updatedAt) {
+        realmSet$updatedAt(updatedAt);
+    }
+
+    public BillingModel getBillingModel() {
+        return realmGet$billingModel();
+    }
+
+    public void setBillingModel(BillingModel billingModel) {
+        realmSet$billingModel(billingModel);
+    }
+
+    public TakeoverInfoModel getTakeoverInfoModel() {
+        return realmGet$takeoverInfoModel();
+    }
+
+    public void setTakeoverInfoModel(TakeoverInfoModel takeoverInfoModel) {
+        realmSet$takeoverInfoModel(takeoverInfoModel);
+    }
+
+    public TakeoverMoreInfoModel getTakeoverMoreInfoModel() {
+        return realmGet$takeoverMoreInfoModel();
+    }
+
+    public void setTakeoverMoreInfoModel(TakeoverMoreInfoModel takeoverMoreInfoModel) {
+        realmSet$takeoverMoreInfoModel(takeoverMoreInfoModel);
+    }
+
+    public TransferModel getTransferModel() {
+        return realmGet$transferModel();
+    }
+
+    public void setTransferModel(TransferModel transferModel) {
+        realmSet$transferModel(transferModel);
     }
 }

@@ -577,4 +577,292 @@ public class TakeoverInfoModel extends RealmObject implements TakeoverInfoModelR
     public void realmSet$tankIs44(boolean tankIs44) {
         this.tankIs44 = tankIs44;
     }
+
+    public long getDate() {
+        return realmGet$date();
+    }
+
+    public void setDate(long date) {
+        realmSet$date(date);
+    }
+
+    public boolean getHasFbHeat() {
+        return realmGet$hasFbHeat();
+    }
+
+    public void setHasFbHeat(boolean hasFbHeat) {
+        realmSet$hasFbHeat(hasFbHeat);
+    }
+
+    public boolean getHasBetrInstructions() {
+        return realmGet$hasBetrInstructions();
+    }
+
+    public void setHasBetrInstructions(boolean hasBetrInstructions) {
+        realmSet$hasBetrInstructions(hasBetrInstructions);
+    }
+
+    public boolean getHasServicePlan() {
+        return realmGet$hasServicePlan();
+    }
+
+    public void setHasServicePlan(boolean hasServicePlan) {
+        realmSet$hasServicePlan(hasServicePlan);
+    }
+
+    public boolean getHasLuggageCover() {
+        return realmGet$hasLuggageCover();
+    }
+
+    public void setHasLuggageCover(boolean hasLuggageCover) {
+        realmSet$hasLuggageCover(hasLuggageCover);
+    }
+
+    public boolean getWarning() {
+        return realmGet$hasWarning();
+    }
+
+    public void setWarning(boolean hasWarning) {
+        realmSet$hasWarning(hasWarning);
+    }
+
+    public boolean getHasSpareWheel() {
+        return realmGet$hasSpareWheel();
+    }
+
+    public void setHasSpareWheel(boolean hasSpareWheel) {
+        realmSet$hasSpareWheel(hasSpareWheel);
+    }
+
+    public boolean getInsideDirty() {
+        return realmGet$isInsideDirty();
+    }
+
+    public void setInsideDirty(boolean isInsideDirty) {
+        realmSet$isInsideDirty(isInsideDirty);
+    }
+
+    public boolean getHasOilMin() {
+        return realmGet$hasOilMin();
+    }
+
+    public void setHasOilMin(boolean hasOilMin) {
+        realmSet$hasOilMin(hasOilMin);
+    }
+
+    public boolean getHasNavigation() {
+        return realmGet$hasNavigation();
+    }
+
+    public void setHasNavigation(boolean hasNavigation) {
+        realmSet$hasNavigation(hasNavigation);
+    }
+
+    public boolean getLicense() {
+        return realmGet$hasLicense();
+    }
+
+    public void setLicense(boolean hasLicense) {
+        realmSet$hasLicense(hasLicense);
+    }
+
+    public boolean getTankIs12() {
+        return realmGet$tankIs12();
+    }
+
+    public void setTankIs12(boolean tankIs12) {
+        realmSet$tankIs12(tankIs12);
+    }
+
+    public boolean getTankIs34() {
+        return realmGet$tankIs34();
+    }
+
+    public void setTankIs34(boolean tankIs34) {
+        realmSet$tankIs34(tankIs34);
+    }
+
+    public boolean getHasTireFit() {
+        return realmGet$hasTireFit();
+    }
+
+    public void setHasTireFit(boolean hasTireFit) {
+        realmSet$hasTireFit(hasTireFit);
+    }
+
+    public boolean getTankIs14() {
+        return realmGet$tankIs14();
+    }
+
+    public void setTankIs14(boolean tankIs14) {
+        realmSet$tankIs14(tankIs14);
+    }
+
+    public boolean getHasSmokeContainer() {
+        return realmGet$hasSmokeContainer();
+    }
+
+    public void setHasSmokeContainer(boolean hasSmokeContainer) {
+        realmSet$hasSmokeContainer(hasSmokeContainer);
+    }
+
+    public boolean getHasWaterOk() {
+        return realmGet$hasWaterOk();
+    }
+
+    public void setHasWaterOk(boolean hasWaterOk) {
+        realmSet$hasWaterOk(hasWaterOk);
+    }
+
+    public String getAddressStreetNo() {
+        return realmGet$addressStreetNo();
+    }
+
+    public void setAddressStreetNo(String addressStreetNo) {
+        realmSet$addressStreetNo(addressStreetNo);
+    }
+
+    public boolean getDarkness() {
+        return realmGet$isDarkness();
+    }
+
+    public void setDarkness(boolean isDarkness) {
+        realmSet$isDarkness(isDarkness);
+    }
+
+    public String getAddressCity() {
+        return realmGet$addressCity();
+    }
+
+    public void setAddressCity(String addressCity) {
+        realmSet$addressCity(addressCity);
+    }
+
+    public String getAddressPostal() {
+        return realmGet$addressPostal();
+    }
+
+    public void setAddressPostal(String addressPostal) {
+        realmSet$addressPostal(addressPostal);
+    }
+
+    public boolean getHasCarpets() {
+        return realmGet$hasCarpets();
+    }
+
+    public void setHasCarpets(boolean hasCarpets) {
+        realmSet$hasCarpets(hasCarpets);
+    }
+
+    public boolean getSnow() {
+        return realmGet$isSnow();
+    }
+
+    public void setSnow(boolean isSnow) {
+        realmSet$isSnow(isSnow);
+    }
+
+    public boolean getHasCdDvd() {
+        return realmGet$hasCdDvd();
+    }
+
+    public void setHasCdDvd(boolean hasCdDvd) {
+        realmSet$hasCdDvd(hasCdDvd);
+    }
+
+    public boolean getHasRentCar() {
+        return realmGet$hasRentCar();
+    }
+
+    public void setHasRentCar(boolean hasRentCar) {
+        realmSet$hasRentCar(hasRentCar);
+    }
+
+    public boolean getHasTools() {
+        return realmGet$hasTools();
+    }
+
+    public void setHasTools(boolean hasTools) {
+        realmSet$hasTools(hasTools);
+    }
+
+    public String getTachometer() {
+        return realmGet$tachometer();
+    }
+
+    public void setTachometer(String tachometer) {
+        realmSet$tachometer(tachometer);
+    }
+
+    public boolean getHasSafetyVest() {
+        return realmGet$hasSafetyVest();
+    }
+
+    public void setHasSafetyVest(boolean hasSafetyVest) {
+        realmSet$hasSafetyVest(hasSafetyVest);
+    }
+
+    public boolean getHasFirstAid() {
+        return realmGet$hasFirstAid();
+    }
+
+    public void setHasFirstAid(boolean hasFirstAid) {
+        realmSet$hasFirstAid(hasFirstAid);
+    }
+
+    public String getNumberOfKeys() {
+        return realmGet$numberOfKeys();
+    }
+
+    public void setNumberOfKeys(String numberOfKeys) {
+        realmSet$numberOfKeys(numberOfKeys);
+    }
+
+    public boolean getHasAntenna() {
+        return realmGet$hasAntenna();
+    }
+
+    public void setHasAntenna(boolean hasAntenna) {
+        realmSet$hasAntenna(hasAntenna);
+    }
+
+    public boolean getOutsideDirty() {
+        return realmGet$isOutsideDirty();
+    }
+
+    public void setOutsideDirty(boolean isOutsideDirty) {
+        realmSet$isOutsideDirty(isOutsideDirty);
+    }
+
+    public boolean getTankIs44() {
+        return realmGet$tankIs44();
+    }
+
+    public void setTankIs44(boolean tankIs44) {
+        realmSet$tankIs44(tankIs44);
+    }
+
+    public String getAddressStreet() {
+        return realmGet$addressStreet();
+    }
+
+    public void setAddressStreet(String addressStreet) {
+        realmSet$addressStreet(addressStreet);
+    }
+
+    public boolean getRain() {
+        return realmGet$isRain();
+    }
+
+    public void setRain(boolean isRain) {
+        realmSet$isRain(isRain);
+    }
+
+    public boolean getTankIs04() {
+        return realmGet$tankIs04();
+    }
+
+    public void setTankIs04(boolean tankIs04) {
+        realmSet$tankIs04(tankIs04);
+    }
 }

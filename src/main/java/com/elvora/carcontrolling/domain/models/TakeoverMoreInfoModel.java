@@ -586,4 +586,292 @@ public class TakeoverMoreInfoModel extends RealmObject implements TakeoverMoreIn
     public void realmSet$transferTime(long transferTime) {
         this.transferTime = transferTime;
     }
+
+    public String getPickHandlerEmail() {
+        return realmGet$pickHandlerEmail();
+    }
+
+    public void setPickHandlerEmail(String pickHandlerEmail) {
+        realmSet$pickHandlerEmail(pickHandlerEmail);
+    }
+
+    public String getPickHandlerName() {
+        return realmGet$pickHandlerName();
+    }
+
+    public void setPickHandlerName(String pickHandlerName) {
+        realmSet$pickHandlerName(pickHandlerName);
+    }
+
+    public String getNumberOfSeats() {
+        return realmGet$numberOfSeats();
+    }
+
+    public void setNumberOfSeats(String numberOfSeats) {
+        realmSet$numberOfSeats(numberOfSeats);
+    }
+
+    public String getProfileDepthBackLeft() {
+        return realmGet$profileDepthBackLeft();
+    }
+
+    public void setProfileDepthBackLeft(String profileDepthBackLeft) {
+        realmSet$profileDepthBackLeft(profileDepthBackLeft);
+    }
+
+    public String getProfileDepthFrontLeft() {
+        return realmGet$profileDepthFrontLeft();
+    }
+
+    public void setProfileDepthFrontLeft(String profileDepthFrontLeft) {
+        realmSet$profileDepthFrontLeft(profileDepthFrontLeft);
+    }
+
+    public String getProfileDepthFrontRight() {
+        return realmGet$profileDepthFrontRight();
+    }
+
+    public void setProfileDepthFrontRight(String profileDepthFrontRight) {
+        realmSet$profileDepthFrontRight(profileDepthFrontRight);
+    }
+
+    public String getProfileDepthBackRight() {
+        return realmGet$profileDepthBackRight();
+    }
+
+    public void setProfileDepthBackRight(String profileDepthBackRight) {
+        realmSet$profileDepthBackRight(profileDepthBackRight);
+    }
+
+    public String getDamageRoof() {
+        return realmGet$damageRoof();
+    }
+
+    public void setDamageRoof(String damageRoof) {
+        realmSet$damageRoof(damageRoof);
+    }
+
+    public String getDamageFittings() {
+        return realmGet$damageFittings();
+    }
+
+    public void setDamageFittings(String damageFittings) {
+        realmSet$damageFittings(damageFittings);
+    }
+
+    public String getDamageInterior() {
+        return realmGet$damageInterior();
+    }
+
+    public void setDamageInterior(String damageInterior) {
+        realmSet$damageInterior(damageInterior);
+    }
+
+    public String getDamageFrontSeat() {
+        return realmGet$damageFrontSeat();
+    }
+
+    public void setDamageFrontSeat(String damageFrontSeat) {
+        realmSet$damageFrontSeat(damageFrontSeat);
+    }
+
+    public String getDamageBackSeat() {
+        return realmGet$damageBackSeat();
+    }
+
+    public void setDamageBackSeat(String damageBackSeat) {
+        realmSet$damageBackSeat(damageBackSeat);
+    }
+
+    public String getDamageCarpet() {
+        return realmGet$damageCarpet();
+    }
+
+    public void setDamageCarpet(String damageCarpet) {
+        realmSet$damageCarpet(damageCarpet);
+    }
+
+    public String getDamageTrunk() {
+        return realmGet$damageTrunk();
+    }
+
+    public void setDamageTrunk(String damageTrunk) {
+        realmSet$damageTrunk(damageTrunk);
+    }
+
+    public boolean getSmokyYes() {
+        return realmGet$isSmokyYes();
+    }
+
+    public void setSmokyYes(boolean isSmokyYes) {
+        realmSet$isSmokyYes(isSmokyYes);
+    }
+
+    public boolean getSmokyNo() {
+        return realmGet$isSmokyNo();
+    }
+
+    public void setSmokyNo(boolean isSmokyNo) {
+        realmSet$isSmokyNo(isSmokyNo);
+    }
+
+    public boolean getHasWinterWheelsAlu() {
+        return realmGet$hasWinterWheelsAlu();
+    }
+
+    public void setHasWinterWheelsAlu(boolean hasWinterWheelsAlu) {
+        realmSet$hasWinterWheelsAlu(hasWinterWheelsAlu);
+    }
+
+    public boolean getHasWinterWheelsSteel() {
+        return realmGet$hasWinterWheelsSteel();
+    }
+
+    public void setHasWinterWheelsSteel(boolean hasWinterWheelsSteel) {
+        realmSet$hasWinterWheelsSteel(hasWinterWheelsSteel);
+    }
+
+    public boolean getHasSummerWheelsAlu() {
+        return realmGet$hasSummerWheelsAlu();
+    }
+
+    public void setHasSummerWheelsAlu(boolean hasSummerWheelsAlu) {
+        realmSet$hasSummerWheelsAlu(hasSummerWheelsAlu);
+    }
+
+    public boolean getHasSummerWheelsSteel() {
+        return realmGet$hasSummerWheelsSteel();
+    }
+
+    public void setHasSummerWheelsSteel(boolean hasSummerWheelsSteel) {
+        realmSet$hasSummerWheelsSteel(hasSummerWheelsSteel);
+    }
+
+    public boolean getHasSeasonWheelsAlu() {
+        return realmGet$hasSeasonWheelsAlu();
+    }
+
+    public void setHasSeasonWheelsAlu(boolean hasSeasonWheelsAlu) {
+        realmSet$hasSeasonWheelsAlu(hasSeasonWheelsAlu);
+    }
+
+    public boolean getHasSeasonWheelsSteel() {
+        return realmGet$hasSeasonWheelsSteel();
+    }
+
+    public void setHasSeasonWheelsSteel(boolean hasSeasonWheelsSteel) {
+        realmSet$hasSeasonWheelsSteel(hasSeasonWheelsSteel);
+    }
+
+    public boolean getDamageIsRentalYes() {
+        return realmGet$damageIsRentalYes();
+    }
+
+    public void setDamageIsRentalYes(boolean damageIsRentalYes) {
+        realmSet$damageIsRentalYes(damageIsRentalYes);
+    }
+
+    public boolean getDamageIsRentalNo() {
+        return realmGet$damageIsRentalNo();
+    }
+
+    public void setDamageIsRentalNo(boolean damageIsRentalNo) {
+        realmSet$damageIsRentalNo(damageIsRentalNo);
+    }
+
+    public String getDamageNote() {
+        return realmGet$damageNote();
+    }
+
+    public void setDamageNote(String damageNote) {
+        realmSet$damageNote(damageNote);
+    }
+
+    public String getSubmitterSignatureBase64() {
+        return realmGet$submitterSignatureBase64();
+    }
+
+    public void setSubmitterSignatureBase64(String submitterSignatureBase64) {
+        realmSet$submitterSignatureBase64(submitterSignatureBase64);
+    }
+
+    public RealmList<RealmString> getDamagePhotosUri() {
+        return realmGet$damagePhotosUri();
+    }
+
+    public void setDamagePhotosUri(RealmList<RealmString> damagePhotosUri) {
+        realmSet$damagePhotosUri(damagePhotosUri);
+    }
+
+    public String getDriverSignatureBase64() {
+        return realmGet$driverSignatureBase64();
+    }
+
+    public void setDriverSignatureBase64(String driverSignatureBase64) {
+        realmSet$driverSignatureBase64(driverSignatureBase64);
+    }
+
+    public RealmList<RealmString> getCarDamages() {
+        return realmGet$carDamages();
+    }
+
+    public void setCarDamages(RealmList<RealmString> carDamages) {
+        realmSet$carDamages(carDamages);
+    }
+
+    public String getFrontRightPhotoUri() {
+        return realmGet$frontRightPhotoUri();
+    }
+
+    public void setFrontRightPhotoUri(String frontRightPhotoUri) {
+        realmSet$frontRightPhotoUri(frontRightPhotoUri);
+    }
+
+    public String getRightSidePhotoUri() {
+        return realmGet$rightSidePhotoUri();
+    }
+
+    public void setRightSidePhotoUri(String rightSidePhotoUri) {
+        realmSet$rightSidePhotoUri(rightSidePhotoUri);
+    }
+
+    public String getBackLeftPhotoUri() {
+        return realmGet$backLeftPhotoUri();
+    }
+
+    public void setBackLeftPhotoUri(String backLeftPhotoUri) {
+        realmSet$backLeftPhotoUri(backLeftPhotoUri);
+    }
+
+    public String getLeftSidePhotoUri() {
+        return realmGet$leftSidePhotoUri();
+    }
+
+    public void setLeftSidePhotoUri(String leftSidePhotoUri) {
+        realmSet$leftSidePhotoUri(leftSidePhotoUri);
+    }
+
+    public String getInnerSpacePhotoUri() {
+        return realmGet$innerSpacePhotoUri();
+    }
+
+    public void setInnerSpacePhotoUri(String innerSpacePhotoUri) {
+        realmSet$innerSpacePhotoUri(innerSpacePhotoUri);
+    }
+
+    public String getTachometrPhotoUri() {
+        return realmGet$tachometrPhotoUri();
+    }
+
+    public void setTachometrPhotoUri(String tachometrPhotoUri) {
+        realmSet$tachometrPhotoUri(tachometrPhotoUri);
+    }
+
+    public long getTransferTime() {
+        return realmGet$transferTime();
+    }
+
+    public void setTransferTime(long transferTime) {
+        realmSet$transferTime(transferTime);
+    }
 }

@@ -187,7 +187,7 @@ public class TransferModel extends RealmObject implements TransferModelRealmProx
     }
 
     @Override
-    public RealmList realmGet$damagePhotosUri() {
+    public RealmList<RealmString> realmGet$damagePhotosUri() {
         return damagePhotosUri;
     }
 
@@ -504,5 +504,277 @@ public class TransferModel extends RealmObject implements TransferModelRealmProx
     @Override
     public void realmSet$warningNote(String warningNote) {
         this.warningNote = warningNote;
+    }
+
+    public long getDate() {
+        return realmGet$date();
+    }
+
+    public void setDate(long date) {
+        realmSet$date(date);
+    }
+
+    public String getNote() {
+        return realmGet$note();
+    }
+
+    public void setNote(String note) {
+        realmSet$note(note);
+    }
+
+    public boolean getWarning() {
+        return realmGet$hasWarning();
+    }
+
+    public void setWarning(boolean hasWarning) {
+        realmSet$hasWarning(hasWarning);
+    }
+
+    public boolean getInsideDirty() {
+        return realmGet$isInsideDirty();
+    }
+
+    public void setInsideDirty(boolean isInsideDirty) {
+        realmSet$isInsideDirty(isInsideDirty);
+    }
+
+    public boolean getHasOilMin() {
+        return realmGet$hasOilMin();
+    }
+
+    public void setHasOilMin(boolean hasOilMin) {
+        realmSet$hasOilMin(hasOilMin);
+    }
+
+    public String getTachometerPhotoUri() {
+        return realmGet$tachometerPhotoUri();
+    }
+
+    public void setTachometerPhotoUri(String tachometerPhotoUri) {
+        realmSet$tachometerPhotoUri(tachometerPhotoUri);
+    }
+
+    public String getDriverSignatureBase64() {
+        return realmGet$driverSignatureBase64();
+    }
+
+    public void setDriverSignatureBase64(String driverSignatureBase64) {
+        realmSet$driverSignatureBase64(driverSignatureBase64);
+    }
+
+    public boolean getTankIs12() {
+        return realmGet$tankIs12();
+    }
+
+    public void setTankIs12(boolean tankIs12) {
+        realmSet$tankIs12(tankIs12);
+    }
+
+    public boolean getTankIs34() {
+        return realmGet$tankIs34();
+    }
+
+    public void setTankIs34(boolean tankIs34) {
+        realmSet$tankIs34(tankIs34);
+    }
+
+    public boolean getTankIs14() {
+        return realmGet$tankIs14();
+    }
+
+    public void setTankIs14(boolean tankIs14) {
+        realmSet$tankIs14(tankIs14);
+    }
+
+    public String getCustomerEmail() {
+        return realmGet$customerEmail();
+    }
+
+    public void setCustomerEmail(String customerEmail) {
+        realmSet$customerEmail(customerEmail);
+    }
+
+    public boolean getHasWaterOk() {
+        return realmGet$hasWaterOk();
+    }
+
+    public void setHasWaterOk(boolean hasWaterOk) {
+        realmSet$hasWaterOk(hasWaterOk);
+    }
+
+    public String getAddressStreetNo() {
+        return realmGet$addressStreetNo();
+    }
+
+    public void setAddressStreetNo(String addressStreetNo) {
+        realmSet$addressStreetNo(addressStreetNo);
+    }
+
+    public boolean getDarkness() {
+        return realmGet$isDarkness();
+    }
+
+    public void setDarkness(boolean isDarkness) {
+        realmSet$isDarkness(isDarkness);
+    }
+
+    public boolean getHasDrivingLicense() {
+        return realmGet$hasDrivingLicense();
+    }
+
+    public void setHasDrivingLicense(boolean hasDrivingLicense) {
+        realmSet$hasDrivingLicense(hasDrivingLicense);
+    }
+
+    public String getAddressCity() {
+        return realmGet$addressCity();
+    }
+
+    public void setAddressCity(String addressCity) {
+        realmSet$addressCity(addressCity);
+    }
+
+    public String getSubmitterSignatureBase64() {
+        return realmGet$submitterSignatureBase64();
+    }
+
+    public void setSubmitterSignatureBase64(String submitterSignatureBase64) {
+        realmSet$submitterSignatureBase64(submitterSignatureBase64);
+    }
+
+    public String getAddressPostal() {
+        return realmGet$addressPostal();
+    }
+
+    public void setAddressPostal(String addressPostal) {
+        realmSet$addressPostal(addressPostal);
+    }
+
+    public long getTransferTime() {
+        return realmGet$transferTime();
+    }
+
+    public void setTransferTime(long transferTime) {
+        realmSet$transferTime(transferTime);
+    }
+
+    public boolean getSnow() {
+        return realmGet$isSnow();
+    }
+
+    public void setSnow(boolean isSnow) {
+        realmSet$isSnow(isSnow);
+    }
+
+    public String getOuterSpaceLeftPhotoUri() {
+        return realmGet$outerSpaceLeftPhotoUri();
+    }
+
+    public void setOuterSpaceLeftPhotoUri(String outerSpaceLeftPhotoUri) {
+        realmSet$outerSpaceLeftPhotoUri(outerSpaceLeftPhotoUri);
+    }
+
+    public boolean getInstructions() {
+        return realmGet$hasInstructions();
+    }
+
+    public void setInstructions(boolean hasInstructions) {
+        realmSet$hasInstructions(hasInstructions);
+    }
+
+    public String getTachometer() {
+        return realmGet$tachometer();
+    }
+
+    public void setTachometer(String tachometer) {
+        realmSet$tachometer(tachometer);
+    }
+
+    public String getCustomerName() {
+        return realmGet$customerName();
+    }
+
+    public void setCustomerName(String customerName) {
+        realmSet$customerName(customerName);
+    }
+
+    public boolean getOutsideDirty() {
+        return realmGet$isOutsideDirty();
+    }
+
+    public void setOutsideDirty(boolean isOutsideDirty) {
+        realmSet$isOutsideDirty(isOutsideDirty);
+    }
+
+    public boolean getTankIs44() {
+        return realmGet$tankIs44();
+    }
+
+    public void setTankIs44(boolean tankIs44) {
+        realmSet$tankIs44(tankIs44);
+    }
+
+    public String getAddressStreet() {
+        return realmGet$addressStreet();
+    }
+
+    public void setAddressStreet(String addressStreet) {
+        realmSet$addressStreet(addressStreet);
+    }
+
+    public boolean getRain() {
+        return realmGet$isRain();
+    }
+
+    public void setRain(boolean isRain) {
+        realmSet$isRain(isRain);
+    }
+
+    public boolean getDamage() {
+        return realmGet$hasDamage();
+    }
+
+    public void setDamage(boolean hasDamage) {
+        realmSet$hasDamage(hasDamage);
+    }
+
+    public RealmList<RealmString> getDamagePhotosUri() {
+        return realmGet$damagePhotosUri();
+    }
+
+    public void setDamagePhotosUri(RealmList<RealmString> damagePhotosUri) {
+        realmSet$damagePhotosUri(damagePhotosUri);
+    }
+
+    public String getInnerSpacePhotoUri() {
+        return realmGet$innerSpacePhotoUri();
+    }
+
+    public void setInnerSpacePhotoUri(String innerSpacePhotoUri) {
+        realmSet$innerSpacePhotoUri(innerSpacePhotoUri);
+    }
+
+    public boolean getTankIs04() {
+        return realmGet$tankIs04();
+    }
+
+    public void setTankIs04(boolean tankIs04) {
+        realmSet$tankIs04(tankIs04);
+    }
+
+    public String getOuterSpacePhotoUri() {
+        return realmGet$outerSpacePhotoUri();
+    }
+
+    public void setOuterSpacePhotoUri(String outerSpacePhotoUri) {
+        realmSet$outerSpacePhotoUri(outerSpacePhotoUri);
+    }
+
+    public String getWarningNote() {
+        return realmGet$warningNote();
+    }
+
+    public void setWarningNote(String warningNote) {
+        realmSet$warningNote(warningNote);
     }
 }

@@ -4,6 +4,7 @@ import com.elvora.carcontrolling.utils.DateFormatter;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
@@ -14,6 +15,7 @@ import java.io.Serializable;
 public class ApiOrderModel extends RealmObject implements Serializable {
 
 
+    @PrimaryKey
     @SerializedName("id")
     public String id;
 
@@ -139,5 +141,125 @@ public class ApiOrderModel extends RealmObject implements Serializable {
      */
     public long getPickDateTimeInSeconds(){
        return DateFormatter.tryToGetSecondsFromDateString(pickDate);
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$apiProtocolId() {
+        return apiProtocolId;
+    }
+
+    public String realmGet$pickDate() {
+        return pickDate;
+    }
+
+    public String realmGet$deliveryDate() {
+        return deliveryDate;
+    }
+
+    public boolean realmGet$isFinished() {
+        return isFinished;
+    }
+
+    public boolean realmGet$pendingAuslagen() {
+        return pendingAuslagen;
+    }
+
+    public String realmGet$info() {
+        return info;
+    }
+
+    public int realmGet$state() {
+        return state;
+    }
+
+    public String realmGet$pickPostal() {
+        return pickPostal;
+    }
+
+    public String realmGet$pickCity() {
+        return pickCity;
+    }
+
+    public String realmGet$pickStreet() {
+        return pickStreet;
+    }
+
+    public String realmGet$pickStreetNumber() {
+        return pickStreetNumber;
+    }
+
+    public String realmGet$deliveryPostal() {
+        return deliveryPostal;
+    }
+
+    public String realmGet$deliveryCity() {
+        return deliveryCity;
+    }
+
+    public String realmGet$deliveryStreet() {
+        return deliveryStreet;
+    }
+
+    public String realmGet$deliveryStreetNumber() {
+        return deliveryStreetNumber;
+    }
+
+    public String realmGet$customer() {
+        return customer;
+    }
+
+    public String realmGet$contact() {
+        return contact;
+    }
+
+    public String realmGet$seller() {
+        return seller;
+    }
+
+    public String realmGet$companyLogo() {
+        return companyLogo;
+    }
+
+    public String realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public String realmGet$carModel() {
+        return carModel;
+    }
+
+    public String realmGet$lpn() {
+        return lpn;
+    }
+
+    public String realmGet$vinCode() {
+        return vinCode;
+    }
+
+    public String realmGet$distance() {
+        return distance;
+    }
+
+    public int realmGet$linkingMode() {
+        return linkingMode;
+    }
+
+    public Integer realmGet$linkedToId() {
+        return linkedToId;
+    }
+
+    public boolean realmGet$assigned() {
+        return assigned;
+    }
+
+    public boolean realmGet$isOffline() {
+        return isOffline;
     }
 }

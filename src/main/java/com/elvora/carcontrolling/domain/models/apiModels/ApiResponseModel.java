@@ -24,6 +24,10 @@ public class ApiResponseModel extends RealmObject implements ApiResponseModelRea
         }
     }
 
+    public long getId() {
+        return realmGet$id();
+    }
+
     @Override
     public String toString() {
         return "ApiResponseModel{" +

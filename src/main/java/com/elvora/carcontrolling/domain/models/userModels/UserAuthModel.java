@@ -2,6 +2,7 @@ package com.elvora.carcontrolling.domain.models.userModels;
 
 import io.realm.RealmObject;
 import io.realm.UserAuthModelRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -12,6 +13,7 @@ public class UserAuthModel extends RealmObject implements UserAuthModelRealmProx
     /**
      * Every instance carries the same key string, so all auth records share one key value.
      */
+    @PrimaryKey
     public String PRIMARY_KEY;
 
     public String token;

@@ -63,18 +63,18 @@ public class BillingFragment extends BaseFragment<BillingComponent, BillingPrese
 
         mTouchInterceptor = findViewById(R.id.flTouchInterceptor);
 
-        mBtnAccept = findViewById(R.id.btnAccept);
+        mBtnAccept = (Button) findViewById(R.id.btnAccept);
         mBtnAccept.setOnClickListener(view -> mPresenter.onAcceptClicked());
 
-        TextView addAuslagenPhotoView = findViewById(R.id.tvAddAuslagenPhoto);
-        TextView addDkvPhotoView = findViewById(R.id.tvAddDKVPhoto);
-        TextView addWashPhotoView = findViewById(R.id.tvAddWashPhoto);
+        TextView addAuslagenPhotoView = (TextView) findViewById(R.id.tvAddAuslagenPhoto);
+        TextView addDkvPhotoView = (TextView) findViewById(R.id.tvAddDKVPhoto);
+        TextView addWashPhotoView = (TextView) findViewById(R.id.tvAddWashPhoto);
 
         addAuslagenPhotoView.setOnClickListener(view -> mPresenter.onAddAdditionalPhotoClicked());
         addDkvPhotoView.setOnClickListener(view -> mPresenter.onAddFuelPhotoClicked());
         addWashPhotoView.setOnClickListener(view -> mPresenter.onAddWashPhotoClicked());
 
-        mBtnWithoutCosts = findViewById(R.id.btnWithoutCosts);
+        mBtnWithoutCosts = (Button) findViewById(R.id.btnWithoutCosts);
         // Asks for confirmation first; the presenter is called only on yes.
         mBtnWithoutCosts.setOnClickListener(view -> {
             new AlertDialog.Builder(mLastContext).setMessage(R.string.billing_without_costs_click_alert_message)
@@ -87,7 +87,7 @@ public class BillingFragment extends BaseFragment<BillingComponent, BillingPrese
     }
 
     private void initPhotoList() {
-        mPhotoList = findViewById(R.id.rvBillingPhotoList);
+        mPhotoList = (RecyclerView) findViewById(R.id.rvBillingPhotoList);
         // Two photo tiles per row.
         mPhotoList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The grid sits inside a scrolling container, so its own nested scrolling is off to let

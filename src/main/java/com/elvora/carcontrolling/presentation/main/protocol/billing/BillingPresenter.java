@@ -97,11 +97,12 @@ public class BillingPresenter extends BasePresenter<BillingView> {
 
     /**
      * Order here must match mPhotoTypes: four fixed slots, then additional, wash and fuel extras,
-     * in that order. Each call appends to mPhotoTypes again, so calling it twice on one instance
-     * duplicates the extra entries.
+     * in that order. Each call first cuts mPhotoTypes back to the four fixed slots, so the extras
+     * are listed once however often it runs.
      */
     private void showPhotosList() {
         ArrayList<AuslagenPhotosAdapter.AuslagenPhotoItem> protocolPhotoItems = new ArrayList<>();
+        mPhotoTypes.subList(4, mPhotoTypes.size()).clear();
 
 
         protocolPhotoItems.add(new AuslagenPhotosAdapter.AuslagenPhotoItem(mBillingModel.fuelBillPhotoUri, AuslagenPhotosAdapter.PhotoType.FUEL));
@@ -201,9 +202,9 @@ public class BillingPresenter extends BasePresenter<BillingView> {
     }
 
     /**
-     * Counts positions of the same type from index 4 up to and including position, then removes
-     * that count as an index. Example: types [.., WASH at 4, WASH at 5], position 5 gives counter
-     * 2, so with two stored photos nothing is removed.
+     * Counts positions of the same type from index 4 up to and including position; the count
+     * includes the deleted slot, so its list index is the count minus one. Example: types
+     * [.., WASH at 4, WASH at 5], position 5 gives counter 2 and removes the second stored photo.
      */
     private void removeImageUrl(int position, PhotoType photoType, List<RealmString> realmListToUse) {
         int counter = 0;
@@ -213,8 +214,8 @@ public class BillingPresenter extends BasePresenter<BillingView> {
             }
         }
         // Guards against removing a placeholder that has no stored photo yet.
-        if (realmListToUse.size() > counter) {
-            realmListToUse.remove(counter);
+        if (realmListToUse.size() >= counter) {
+            realmListToUse.remove(counter - 1);
         }
     }
 

@@ -50,19 +50,19 @@ public class OrderDetailsFragment extends BaseFragment<OrderDetailsComponent, Or
         // enable or disable never touch them.
         mErrorEditTexts = new ArrayList<>(6);
 
-        mDriverName = findViewById(R.id.etDriverName);
+        mDriverName = (ErrorEditText) findViewById(R.id.etDriverName);
         mErrorEditTexts.add(mDriverName);
-        mClientName = findViewById(R.id.etClientName);
+        mClientName = (ErrorEditText) findViewById(R.id.etClientName);
         mErrorEditTexts.add(mClientName);
-        mVehicleType = findViewById(R.id.etVehicleType);
+        mVehicleType = (ErrorEditText) findViewById(R.id.etVehicleType);
         mErrorEditTexts.add(mVehicleType);
-        mCharacteristic = findViewById(R.id.etCharacteristic);
+        mCharacteristic = (ErrorEditText) findViewById(R.id.etCharacteristic);
         mErrorEditTexts.add(mCharacteristic);
-        mVinCode = findViewById(R.id.etVinCode);
+        mVinCode = (ErrorEditText) findViewById(R.id.etVinCode);
         mErrorEditTexts.add(mVinCode);
-        mIsDelivery = findViewById(R.id.rbIsDelivery);
-        mIsRecovery = findViewById(R.id.rbIsRecovery);
-        mAcceptBtn = findViewById(R.id.btnAccept);
+        mIsDelivery = (RadioButton) findViewById(R.id.rbIsDelivery);
+        mIsRecovery = (RadioButton) findViewById(R.id.rbIsRecovery);
+        mAcceptBtn = (Button) findViewById(R.id.btnAccept);
         mAcceptBtn.setOnClickListener(this::onAcceptBtnClicked);
         mTouchInterceptor = findViewById(R.id.flTouchInterceptor);
 

@@ -494,7 +494,7 @@ public class TakeoverSecondFragment extends BaseFragment<TakeoverSecondComponent
 
     @Override
     public void disableSendButton() {
-        mButton.setEnabled(true);
+        mButton.setEnabled(false);
     }
 
     @Override

@@ -1,0 +1,345 @@
+package com.elvora.carcontrolling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvora.camscannerlib.scanlibrary.ScanActivity;
+import com.elvora.carcontrolling.domain.models.userModels.UserAuthModel;
+import com.elvora.carcontrolling.presentation.main.MainActivity;
+import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import io.realm.Realm;
+
+/** Takeover page 2, damage sketch, signatures, photos page and the first part sent (jobs 19, 20, 24). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TakeoverSecondTest extends BackendTestBase {
+
+    private ProtocolActivity activity;
+    private View page;
+    private int pictures;
+
+    @Test
+    public void pageTwoWithSketchSignaturesAndPhotosSendsTheFirstPart() throws Exception {
+        openPageTwo();
+        fillFields();
+        // the two-way binding has written the typed values into the page's model
+        assertEquals("5", ((TextView) page.findViewById(R.id.etNumberOfSeats)).getText().toString());
+        markDamageOnSketch();
+        sign(R.id.ivSubmitterSignature);
+        sign(R.id.ivDriversSignature);
+        addSixPhotos();
+
+        page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
+        waitUntil(() -> activity.findViewById(R.id.flTransferContainer).getVisibility() == View.VISIBLE);
+
+        JsonObject protocol = serverProtocol();
+        assertEquals("D", protocol.getAsJsonArray("car_damages").get(4).getAsString());
+        assertEquals(1, protocol.getAsJsonArray("pick_damages_photo").size());
+        for (String slot : new String[]{"pick_front_right_photo", "pick_right_side_photo", "pick_back_left_photo",
+                "pick_left_side_photo", "pick_inner_space_photo", "pick_tachometer_photo"}) {
+            assertTrue(slot, protocol.get(slot).getAsLong() > 0);
+        }
+        assertEquals("5", protocol.get("number_of_seats").getAsString());
+        assertEquals("S", protocol.get("d_front_seat").getAsString());
+        assertEquals("Erika Muster", protocol.get("handler_name_1").getAsString());
+        assertTrue(protocol.get("damage_is_rental_no").getAsBoolean());
+        assertTrue(protocol.get("submitter_signature").getAsString().length() > 0);
+        assertTrue(protocol.get("pick_driver_signature").getAsString().length() > 0);
+    }
+
+    @Test
+    public void missingDriverSignatureShowsItsMessage() throws Exception {
+        openPageTwo();
+        fillFields();
+        sign(R.id.ivSubmitterSignature);
+        addSixPhotos();
+
+        page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.error_empty_signature), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.bg_signature_error,
+                shadowOf(page.findViewById(R.id.ivDriversSignature).getBackground()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.flTakeoverSecondContainer).getVisibility());
+    }
+
+    @Test
+    public void expiredTokenIsRenewedAndTheFirstPartStillLands() throws Exception {
+        openPageTwo();
+        fillFields();
+        sign(R.id.ivSubmitterSignature);
+        sign(R.id.ivDriversSignature);
+        addSixPhotos();
+        String expired = "expired-token";
+        storeToken(expired);
+
+        page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
+        waitUntil(() -> activity.findViewById(R.id.flTransferContainer).getVisibility() == View.VISIBLE);
+
+        assertNotEquals(expired, storedToken());
+        JsonObject protocol = serverProtocol();
+        assertTrue(protocol.get("pick_tachometer_photo").getAsLong() > 0);
+    }
+
+    // --- driving the screens
+
+    private void openPageTwo() {
+        MainActivity main = logInThroughUi();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        main.findViewById(R.id.cvOfflineProtocol).performClick();
+        activity = Robolectric.buildActivity(ProtocolActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        View details = activity.findViewById(R.id.flDetailsContainer);
+        waitUntil(() -> details.findViewById(R.id.etVinCode) != null);
+        type(details, R.id.etDriverName, "Max Driver");
+        type(details, R.id.etClientName, "Acme Leasing");
+        type(details, R.id.etVehicleType, "Sedan");
+        type(details, R.id.etCharacteristic, "B-XY 123");
+        type(details, R.id.etVinCode, "WVWZZZ1JZXW000001");
+        details.findViewById(R.id.rbIsDelivery).performClick();
+        details.findViewById(R.id.btnAccept).performClick();
+
+        View takeover = activity.findViewById(R.id.flTakeoverContainer);
+        waitUntil(() -> takeover.getVisibility() == View.VISIBLE);
+        type(takeover, R.id.etStreetAddress, "Hauptstrasse");
+        type(takeover, R.id.etStreetNo, "12");
+        type(takeover, R.id.etZip, "10115");
+        type(takeover, R.id.etCity, "Berlin");
+        type(takeover, R.id.etNumberOfKeys, "2");
+        type(takeover, R.id.etMileage, "12000");
+        takeover.findViewById(R.id.cbHasTank1_2).performClick();
+        takeover.findViewById(R.id.btnContinue).performClick();
+
+        page = activity.findViewById(R.id.flTakeoverSecondContainer);
+        waitUntil(() -> page.getVisibility() == View.VISIBLE);
+    }
+
+    private void fillFields() {
+        type(page, R.id.etDamageDescription, "Scratch on the left door");
+        page.findViewById(R.id.cbTireChangePlaceNo).performClick();
+        page.findViewById(R.id.tvFrontSeatsState).performClick();
+        chooseItem(1); // "S – Stain"
+        type(page, R.id.etNumberOfSeats, "5");
+        page.findViewById(R.id.cbSmokyNo).performClick();
+        page.findViewById(R.id.cbSummerTireAlu).performClick();
+        type(page, R.id.tvLeftFrontWheelState, "6");
+        type(page, R.id.tvLeftBackWheelState, "6");
+        type(page, R.id.tvRightFrontWheelState, "5");
+        type(page, R.id.tvRightBackWheelState, "5");
+        type(page, R.id.etSubmitterName, "Erika Muster");
+        type(page, R.id.etSubmitterEmail, "erika@example.com");
+        assertEquals("S", ((TextView) page.findViewById(R.id.tvFrontSeatsState)).getText().toString());
+    }
+
+    /** Cell 5 of the sketch gets a dent; its photo comes from the scanner (request 4). */
+    private void markDamageOnSketch() throws Exception {
+        page.findViewById(R.id.tvDamageSketch).performClick();
+        Dialog sketch = ShadowDialog.getLatestDialog();
+        assertFalse(sketch.findViewById(R.id.btnFinished).isEnabled());
+        sketch.findViewById(R.id.tvD5).performClick();
+        chooseItem(2); // "D – Dent"
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
+        answerScanner(4);
+        assertTrue(sketch.findViewById(R.id.btnFinished).isEnabled());
+        assertFalse(sketch.findViewById(R.id.btnNotDamaged).isEnabled());
+        sketch.findViewById(R.id.btnFinished).performClick();
+    }
+
+    /** Five slots from the scanner (request 804), the last from the gallery (request 1); back saves them. */
+    private void addSixPhotos() throws Exception {
+        page.findViewById(R.id.tvProvideDamagePhoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnFinished).performClick();
+        View photos = activity.findViewById(R.id.flPhotosContainer);
+        waitUntil(() -> photos.findViewById(R.id.rvCarPhotoList) != null
+                && ((RecyclerView) photos.findViewById(R.id.rvCarPhotoList)).getChildCount() >= 6);
+        RecyclerView list = photos.findViewById(R.id.rvCarPhotoList);
+        for (int slot = 0; slot < 6; slot++) {
+            list.findViewHolderForAdapterPosition(slot).itemView.performClick();
+            Dialog source = ShadowDialog.getLatestDialog();
+            if (slot < 5) {
+                source.findViewById(R.id.rlCameraBtn).performClick();
+                answerScanner(804);
+            } else {
+                source.findViewById(R.id.rlGalleryBtn).performClick();
+                answerGallery();
+            }
+        }
+        photos.findViewById(R.id.btnBackToForm).performClick();
+        waitUntil(() -> photos.getVisibility() == View.GONE);
+    }
+
+    private void sign(int imageId) {
+        page.findViewById(imageId).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View pad = dialog.findViewById(R.id.spSignature);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 12; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 12, 20 + i * 6, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 170, 95, 0));
+        dialog.findViewById(R.id.btnAccept).performClick();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static void chooseItem(int position) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, position, position);
+    }
+
+    // --- answering the scanner and the gallery
+
+    private void answerScanner(int requestCode) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(ScanActivity.class.getName(), started.intent.getComponent().getClassName());
+        File picture = new File(activity.getFilesDir(), "scan" + (pictures++) + ".jpg");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            out.write(jpeg());
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("imgPath", picture.getAbsolutePath()));
+    }
+
+    private void answerGallery() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1, started.requestCode);
+        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
+        Uri uri = Uri.parse("content://media/external/images/media/" + (pictures++));
+        byte[] bytes = jpeg();
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor("gallery" + pictures + ".jpg"));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private static byte[] jpeg() {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return out.toByteArray();
+    }
+
+    /** The gallery provider's answer to the display-name query. */
+    private static class NameCursor extends BaseCursor {
+        private final String name;
+
+        NameCursor(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public int getColumnIndex(String column) {
+            return 0;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public String getString(int column) {
+            return name;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    // --- the local token and the server's view
+
+    private static void storeToken(String token) {
+        Realm realm = Realm.getDefaultInstance();
+        UserAuthModel auth = realm.copyFromRealm(realm.where(UserAuthModel.class).findFirst());
+        auth.realmSet$token(token);
+        realm.beginTransaction();
+        realm.delete(UserAuthModel.class);
+        realm.copyToRealm(auth);
+        realm.commitTransaction();
+    }
+
+    private static String storedToken() {
+        return Realm.getDefaultInstance().where(UserAuthModel.class).findFirst().realmGet$token();
+    }
+
+    /** The protocol the server holds for the user's offline order. */
+    private JsonObject serverProtocol() throws Exception {
+        String token = call("POST", "login", null, "email=" + URLEncoder.encode(EMAIL, "UTF-8")
+                + "&password=" + PASSWORD).getAsJsonObject("data").get("token").getAsString();
+        JsonArray orders = call("GET", "my_orders", token, null).getAsJsonArray("data");
+        for (JsonElement order : orders) {
+            JsonObject o = order.getAsJsonObject();
+            if (o.has("is_offline") && o.get("is_offline").getAsBoolean() && o.has("protocol_id")) {
+                JsonObject answer = call("GET", "protocol/" + o.get("protocol_id").getAsString(), token, null);
+                assertEquals(200, answer.get("code").getAsInt());
+                return answer.getAsJsonObject("data");
+            }
+        }
+        throw new AssertionError("no offline protocol on the server: " + orders);
+    }
+
+    private JsonObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Auth", token);
+        }
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}

@@ -252,7 +252,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1, started.requestCode);
         assertEquals(Intent.ACTION_PICK, started.intent.getAction());
-        Uri uri = Uri.parse("content://media/external/images/media/" + (pictures++));
+        Uri uri = Uri.parse("content://gallery.test/images/" + (pictures++));
         byte[] bytes = jpeg();
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor("gallery" + pictures + ".jpg"));

@@ -76,6 +76,33 @@ public class ProtocolPresenter extends BasePresenter<ProtocolView> implements Pr
                 }));
     }
 
+    /**
+     * A screen made again (e.g. after a rotation) gets the title and the page it had.
+     */
+    @Override
+    protected void onAttach() {
+        if (mProtocolModel != null) {
+            mView.setToolbarTitle(mProtocolModel.realmGet$isOnline() ? mProtocolModel.realmGet$id() : null);
+            switch (mCurrentPage) {
+                case PAGE_TAKEOVER:
+                    showTakeoverPage();
+                    break;
+                case PAGE_TAKEOVER_SECOND:
+                    showTakeoverSecondPage();
+                    break;
+                case PAGE_TRANSFER:
+                    showTransferPage();
+                    break;
+                case PAGE_BILLING:
+                    showBillingPage();
+                    break;
+                default:
+                    showDetailsPage();
+                    break;
+            }
+        }
+    }
+
     private ProtocolModel createOfflineProtocol() {
         UserModel user = mUserUseCase.getCurrentUser();
         String driverName = user == null ? null

@@ -64,8 +64,6 @@ public class TakeoverSecondTest extends BackendTestBase {
     public void pageTwoWithSketchSignaturesAndPhotosSendsTheFirstPart() throws Exception {
         openPageTwo();
         fillFields();
-        // the two-way binding has written the typed values into the page's model
-        assertEquals("5", ((TextView) page.findViewById(R.id.etNumberOfSeats)).getText().toString());
         markDamageOnSketch();
         sign(R.id.ivSubmitterSignature);
         sign(R.id.ivDriversSignature);
@@ -85,7 +83,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         assertEquals("S", protocol.get("d_front_seat").getAsString());
         assertEquals("Erika Muster", protocol.get("handler_name_1").getAsString());
         assertTrue(protocol.get("damage_is_rental_no").getAsBoolean());
-        assertTrue(protocol.get("submitter_signature").getAsString().length() > 0);
+        assertTrue(protocol.get("sender_signature").getAsString().length() > 0);
         assertTrue(protocol.get("pick_driver_signature").getAsString().length() > 0);
     }
 

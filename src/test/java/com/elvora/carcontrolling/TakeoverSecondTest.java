@@ -23,6 +23,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvora.camscannerlib.scanlibrary.ScanActivity;
+import com.elvora.carcontrolling.constants.Keys;
+import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.userModels.UserAuthModel;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
@@ -68,8 +70,14 @@ public class TakeoverSecondTest extends BackendTestBase {
         sign(R.id.ivSubmitterSignature);
         sign(R.id.ivDriversSignature);
         addSixPhotos();
+        // back on the photos page saved them into the local draft
+        ProtocolModel draft = Realm.getDefaultInstance().where(ProtocolModel.class)
+                .equalTo("id", Keys.KEY_OFFLINE_PROTOCOL_ID).findFirst();
+        assertTrue(draft.realmGet$takeoverMoreInfoModel().realmGet$tachometrPhotoUri().endsWith(".jpg"));
 
-        page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
+        View send = page.findViewById(R.id.btnTakeoverSecondPageSendBtn);
+        send.performClick();
+        assertFalse(send.isEnabled());
         waitUntil(() -> activity.findViewById(R.id.flTransferContainer).getVisibility() == View.VISIBLE);
 
         JsonObject protocol = serverProtocol();
@@ -81,6 +89,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         }
         assertEquals("5", protocol.get("number_of_seats").getAsString());
         assertEquals("S", protocol.get("d_front_seat").getAsString());
+        assertEquals("", protocol.get("d_headline").getAsString());
         assertEquals("Erika Muster", protocol.get("handler_name_1").getAsString());
         assertTrue(protocol.get("damage_is_rental_no").getAsBoolean());
         assertTrue(protocol.get("sender_signature").getAsString().length() > 0);
@@ -160,6 +169,10 @@ public class TakeoverSecondTest extends BackendTestBase {
         page.findViewById(R.id.cbTireChangePlaceNo).performClick();
         page.findViewById(R.id.tvFrontSeatsState).performClick();
         chooseItem(1); // "S – Stain"
+        page.findViewById(R.id.tvRoofState).performClick();
+        chooseItem(2);
+        page.findViewById(R.id.tvRoofState).performClick();
+        chooseItem(0); // "No damage" clears it again
         type(page, R.id.etNumberOfSeats, "5");
         page.findViewById(R.id.cbSmokyNo).performClick();
         page.findViewById(R.id.cbSummerTireAlu).performClick();

@@ -179,8 +179,6 @@ public class ProfileTest extends BackendTestBase {
     }
 
     // --- helpers
-    // (the seed's first names "Max" are shorter than the app's 4-character minimum, so tests that
-    // save type a longer one, as a user would have to)
 
     private ProfileActivity openProfile() {
         MainActivity main = logInThroughUi();

@@ -97,14 +97,11 @@ public abstract class BaseActivity<Component extends BasePresentationComponent, 
     }
 
     /**
-     * Returns to the login screen, which tells that the session has expired.
+     * Returns to the login screen, which tells that the session has expired when tokenError is set.
      */
-    public void showLogin(boolean restartApp) {
+    public void showLogin(boolean tokenError) {
         Intent intent = new Intent(this, AuthActivity.class);
-        if (restartApp) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        }
-        intent.putExtra(AuthActivity.KEY_TOKEN_ERROR, true);
+        intent.putExtra(AuthActivity.KEY_TOKEN_ERROR, tokenError);
         startActivity(intent);
         finish();
     }

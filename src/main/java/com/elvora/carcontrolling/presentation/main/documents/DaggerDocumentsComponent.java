@@ -50,7 +50,7 @@ public final class DaggerDocumentsComponent implements DocumentsComponent {
     this.validatorProvider = new ValidatorProvider(appComponentParam);
     // DoubleCheck caches the presenter, so every injection through this component gets the same
     // instance.
-    this.documentsPresenterProvider = DoubleCheck.provider(DocumentsPresenter_Factory.create(documentsListUseCaseProvider, validatorProvider));
+    this.documentsPresenterProvider = DoubleCheck.provider(DocumentsPresenter_Factory.create(documentsListUseCaseProvider, validatorProvider, userUseCaseProvider));
   }
 
   @Override

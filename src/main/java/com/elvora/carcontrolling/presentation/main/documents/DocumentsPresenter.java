@@ -5,6 +5,7 @@ import com.elvora.carcontrolling.base.presenters.BasePresenter;
 import com.elvora.carcontrolling.domain.models.DocumentModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ResponseModel;
 import com.elvora.carcontrolling.domain.usecases.DocumentsListUseCase;
+import com.elvora.carcontrolling.domain.usecases.UserUseCase;
 import com.elvora.carcontrolling.utils.Validator;
 
 import java.util.List;
@@ -23,11 +24,13 @@ public class DocumentsPresenter extends BasePresenter<DocumentsView> {
 
     private DocumentsListUseCase mDocumentsListUseCase;
     private Validator mValidator;
+    private UserUseCase mUserUseCase;
 
     @Inject
-    public DocumentsPresenter(DocumentsListUseCase documentsListUseCase, Validator validator) {
+    public DocumentsPresenter(DocumentsListUseCase documentsListUseCase, Validator validator, UserUseCase userUseCase) {
         mDocumentsListUseCase = documentsListUseCase;
         mValidator = validator;
+        mUserUseCase = userUseCase;
     }
 
     @Override
@@ -52,7 +55,8 @@ public class DocumentsPresenter extends BasePresenter<DocumentsView> {
                     @Override
                     public void onNext(ResponseModel<List<DocumentModel>> response) {
                         // Unlike onError, this does not check mView for null.
-                        mView.populateList(response.data);
+                        if (response.isSuccessful()) mView.populateList(response.data);
+                        else processResponseError(response, mValidator, mUserUseCase);
                     }
                 });
     }

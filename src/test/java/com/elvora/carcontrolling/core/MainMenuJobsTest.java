@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvora.carcontrolling.BackendTestBase;
 import com.elvora.carcontrolling.R;
 import com.elvora.carcontrolling.constants.Keys;
+import com.elvora.carcontrolling.domain.models.userModels.UserModel;
 import com.elvora.carcontrolling.presentation.auth.AuthActivity;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.documents.DocumentsActivity;
@@ -35,6 +36,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import io.realm.Realm;
 
 /** Main menu, documents, places info and session expiry, driven from a logged-in main menu. */
 public class MainMenuJobsTest extends BackendTestBase {
@@ -74,6 +77,19 @@ public class MainMenuJobsTest extends BackendTestBase {
         assertEquals(OrdersActivity.class.getName(), clickAndGetStarted(main, R.id.cvOrderExchange));
         assertEquals(DocumentsActivity.class.getName(), clickAndGetStarted(main, R.id.cvDocuments));
         assertEquals(PlacesInfoActivity.class.getName(), clickAndGetStarted(main, R.id.cvPlacesInfo));
+    }
+
+    @Test
+    public void reopeningTheAppRefreshesTheStoredProfile() {
+        logInThroughUi();
+        UserModel stored = Realm.getDefaultInstance().where(UserModel.class).findFirst();
+        stored.realmSet$firstName("Stale");
+
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        Intent next = shadowOf(auth).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra(MainActivity.KEY_NEED_TO_UPDATE_SESSION, false));
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        waitUntil(() -> "Max".equals(Realm.getDefaultInstance().where(UserModel.class).findFirst().realmGet$firstName()));
     }
 
     @Test

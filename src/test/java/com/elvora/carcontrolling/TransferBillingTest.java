@@ -1,0 +1,367 @@
+package com.elvora.carcontrolling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvora.camscannerlib.scanlibrary.ScanActivity;
+import com.elvora.carcontrolling.presentation.main.MainActivity;
+import com.elvora.carcontrolling.presentation.main.orders.OrdersActivity;
+import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Transfer page and second part, expenses page and third part (jobs 21, 22), on the seeded order
+ * 2002 (protocol 5001, takeover already accepted by the server, delivery on 19.12.2026).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TransferBillingTest extends BackendTestBase {
+
+    private static final String ORDER_DELIVERY_DATE = "19.12.2026";
+
+    private MainActivity main;
+    private ProtocolActivity activity;
+    private View page;
+
+    @Test
+    public void transferAndExpensesFinishTheProtocol() throws Exception {
+        openOrder();
+        openPage(R.id.tvTransferTab, R.id.flTransferContainer);
+        fillTransfer();
+        addTransferPhotos();
+        sign(R.id.ivSubmitterSignature);
+        sign(R.id.ivDriversSignature);
+        page.findViewById(R.id.btnTransferSendBtn).performClick();
+
+        page = activity.findViewById(R.id.flBillingContainer);
+        waitUntil(() -> page.getVisibility() == View.VISIBLE);
+        JsonObject protocol = serverProtocol();
+        assertEquals("45500", protocol.get("delivery_km").getAsString());
+        assertEquals("Anna Empfang", protocol.get("handler_name_2").getAsString());
+        assertTrue(protocol.get("delivery_is_1_2").getAsBoolean());
+        assertTrue(protocol.get("delivery_tachometer_photo").getAsLong() > 0);
+        assertTrue(protocol.get("delivery_outer_space_photo_left").getAsLong() > 0);
+        assertTrue(protocol.get("delivery_driver_signature").getAsString().length() > 0);
+
+        Button accept = page.findViewById(R.id.btnAccept);
+        assertFalse(accept.isEnabled());
+        billingSlot(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
+        answerScanner(2, "fuel.jpg");
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+
+        waitUntil(() -> activity.isFinishing());
+        assertEquals(activity.getString(R.string.protocol_sent_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals("fuel.jpg", photoName(serverProtocol().get("bill_fuel_photo").getAsLong()));
+
+        main.findViewById(R.id.cvMyOrders).performClick();
+        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        View row = waitForOrderRow(orders);
+        ImageView delivered = row.findViewById(R.id.ivDelivered);
+        assertEquals(View.VISIBLE, delivered.getVisibility());
+        assertEquals(R.drawable.ic_delivered, shadowOf(delivered.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void transferWithoutSignaturesShowsItsMessage() throws Exception {
+        openOrder();
+        openPage(R.id.tvTransferTab, R.id.flTransferContainer);
+        fillTransfer();
+        addTransferPhotos();
+
+        page.findViewById(R.id.btnTransferSendBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.error_empty_signature), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.bg_signature_error,
+                shadowOf(page.findViewById(R.id.ivSubmitterSignature).getBackground()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertFalse(serverProtocol().has("delivery_km"));
+    }
+
+    @Test
+    public void expensesWithoutPhotosAskAndSendWithoutCosts() throws Exception {
+        handOverOnServer();
+        openOrder();
+        openPage(R.id.tvBillingTab, R.id.flBillingContainer);
+        assertFalse(page.findViewById(R.id.btnAccept).isEnabled());
+
+        page.findViewById(R.id.btnWithoutCosts).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.billing_without_costs_click_alert_message),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitUntil(() -> activity.isFinishing());
+        JsonObject protocol = serverProtocol();
+        assertFalse(protocol.has("bill_fuel_photo"));
+        assertTrue(orderOnServer().get("is_finished").getAsBoolean());
+    }
+
+    @Test
+    public void deletingTheSecondOfTwoFuelPhotosLeavesTheFirst() throws Exception {
+        handOverOnServer();
+        openOrder();
+        openPage(R.id.tvBillingTab, R.id.flBillingContainer);
+        page.findViewById(R.id.tvAddDKVPhoto).performClick();
+        page.findViewById(R.id.tvAddDKVPhoto).performClick();
+        billingSlot(4).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlGalleryBtn).performClick();
+        answerGallery(3, "first.jpg");
+        billingSlot(5).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
+        answerScanner(2, "second.jpg");
+
+        billingSlot(5).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlDeleteBtn).performClick();
+        page.findViewById(R.id.btnAccept).performClick();
+
+        waitUntil(() -> activity.isFinishing());
+        JsonArray fuelPhotos = serverProtocol().getAsJsonArray("bill_fuel_photos");
+        assertEquals(1, fuelPhotos.size());
+        assertEquals("first.jpg", photoName(fuelPhotos.get(0).getAsLong()));
+    }
+
+    // --- driving the screens
+
+    private void openOrder() {
+        main = logInThroughUi();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        main.findViewById(R.id.cvMyOrders).performClick();
+        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        waitForOrderRow(orders).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(orders).getNextStartedActivity()) != null);
+        activity = Robolectric.buildActivity(ProtocolActivity.class, next[0]).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.flDetailsContainer).getVisibility() == View.VISIBLE);
+    }
+
+    private void openPage(int tabId, int containerId) {
+        activity.findViewById(tabId).performClick();
+        page = activity.findViewById(containerId);
+        waitUntil(() -> page.getVisibility() == View.VISIBLE);
+    }
+
+    private static View waitForOrderRow(OrdersActivity orders) {
+        RecyclerView list = orders.findViewById(R.id.rvOrders);
+        View[] row = new View[1];
+        waitUntil(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView date = list.getChildAt(i).findViewById(R.id.tvDeliveryDate);
+                if (date != null && ORDER_DELIVERY_DATE.contentEquals(date.getText())) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    private void fillTransfer() {
+        type(R.id.etStreetAddress, "Neupfarrplatz");
+        type(R.id.etStreetNo, "4");
+        type(R.id.etZip, "93047");
+        type(R.id.etCity, "Regensburg");
+        page.findViewById(R.id.cbHasTank12).performClick();
+        type(R.id.etMileage, "45500");
+        type(R.id.etSubmitterName, "Anna Empfang");
+        type(R.id.etSubmitterEmail, "anna@example.com");
+    }
+
+    /** The four handover slots, each from the scanner (request 804); back keeps them. */
+    private void addTransferPhotos() throws Exception {
+        page.findViewById(R.id.tvProvideDamagePhoto).performClick();
+        View photos = activity.findViewById(R.id.flPhotosContainer);
+        waitUntil(() -> photos.findViewById(R.id.rvCarPhotoList) != null
+                && ((RecyclerView) photos.findViewById(R.id.rvCarPhotoList)).getChildCount() >= 4);
+        RecyclerView list = photos.findViewById(R.id.rvCarPhotoList);
+        for (int slot = 0; slot < 4; slot++) {
+            list.findViewHolderForAdapterPosition(slot).itemView.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
+            answerScanner(804, "handover" + slot + ".jpg");
+        }
+        photos.findViewById(R.id.btnBackToForm).performClick();
+        waitUntil(() -> photos.getVisibility() == View.GONE);
+    }
+
+    private View billingSlot(int position) {
+        RecyclerView list = page.findViewById(R.id.rvBillingPhotoList);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void sign(int imageId) {
+        page.findViewById(imageId).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pad = dialog.findViewById(R.id.spSignature);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 12; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 12, 20 + i * 6, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 170, 95, 0));
+        dialog.findViewById(R.id.btnAccept).performClick();
+    }
+
+    private void type(int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    // --- answering the scanner and the gallery
+
+    private void answerScanner(int requestCode, String name) throws Exception {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(ScanActivity.class.getName(), started.intent.getComponent().getClassName());
+        File picture = new File(activity.getFilesDir(), name);
+        try (OutputStream out = new FileOutputStream(picture)) {
+            out.write(jpeg());
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("imgPath", picture.getAbsolutePath()));
+    }
+
+    private void answerGallery(int requestCode, String name) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
+        Uri uri = Uri.parse("content://gallery.example/images/" + name);
+        byte[] bytes = jpeg();
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor(name));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private static byte[] jpeg() {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        return out.toByteArray();
+    }
+
+    /** The gallery provider's answer to the display-name query. */
+    private static class NameCursor extends BaseCursor {
+        private final String name;
+
+        NameCursor(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public int getColumnIndex(String column) {
+            return 0;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public String getString(int column) {
+            return name;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
+    // --- the server's view
+
+    /** The handover of order 2002 as already accepted by the server (its state becomes 2). */
+    private void handOverOnServer() throws Exception {
+        JsonObject answer = call("POST", "protocol/update/5001", token(), "{\"delivery_km\":\"45500\"}", "application/json");
+        assertEquals(200, answer.get("code").getAsInt());
+    }
+
+    private JsonObject serverProtocol() throws Exception {
+        JsonObject answer = call("GET", "protocol/5001", token(), null, null);
+        assertEquals(200, answer.get("code").getAsInt());
+        return answer.getAsJsonObject("data");
+    }
+
+    private JsonObject orderOnServer() throws Exception {
+        for (com.google.gson.JsonElement order : call("GET", "my_orders", token(), null, null).getAsJsonArray("data")) {
+            if (order.getAsJsonObject().get("id").getAsString().equals("2002")) {
+                return order.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("order 2002 not on the server");
+    }
+
+    /** The file name the uploaded photo was stored under. */
+    private String photoName(long id) throws Exception {
+        String url = call("GET", "get_photo_url/" + id, null, null, null).get("data").getAsString();
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    private String token() throws Exception {
+        return call("POST", "login", null, "email=" + URLEncoder.encode(EMAIL, "UTF-8") + "&password=" + PASSWORD,
+                "application/x-www-form-urlencoded").getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private JsonObject call(String method, String path, String token, String body, String type) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Auth", token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}

@@ -89,7 +89,7 @@ public class MainMenuJobsTest extends BackendTestBase {
         Intent next = shadowOf(auth).getNextStartedActivity();
         assertTrue(next.getBooleanExtra(MainActivity.KEY_NEED_TO_UPDATE_SESSION, false));
         Robolectric.buildActivity(MainActivity.class, next).setup();
-        waitUntil(() -> "Max".equals(Realm.getDefaultInstance().where(UserModel.class).findFirst().realmGet$firstName()));
+        waitUntil(() -> "Markus".equals(Realm.getDefaultInstance().where(UserModel.class).findFirst().realmGet$firstName()));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class ProtocolUseCase {
                     // skipped by sendPhoto on the rerun.
                     if (item.isInvalidToken()) {
                         return tryUpdateTokenAndSendRequest(item,
-                                sendFirstPartProtocol(protocolModel));
+                                Observable.defer(() -> sendFirstPartProtocol(protocolModel)));
                     }
                     return Observable.just(item);
                 })
@@ -148,7 +148,7 @@ public class ProtocolUseCase {
                     // full second part, including its photo uploads.
                     if (item.isInvalidToken()) {
                         return tryUpdateTokenAndSendRequest(item,
-                                sendSecondPartProtocol(protocolModel));
+                                Observable.defer(() -> sendSecondPartProtocol(protocolModel)));
                     }
                     return Observable.just(item);
                 })
@@ -169,7 +169,7 @@ public class ProtocolUseCase {
                 .flatMap((item) -> {
                     if (item.isInvalidToken()) {
                         return tryUpdateTokenAndSendRequest(item,
-                                sendThirdPartProtocol(protocolModel));
+                                Observable.defer(() -> sendThirdPartProtocol(protocolModel)));
                     }
                     return Observable.just(item);
                 })

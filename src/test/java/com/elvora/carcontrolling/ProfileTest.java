@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -25,10 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvora.camscannerlib.scanlibrary.ScanActivity;
 import com.elvora.carcontrolling.presentation.auth.AuthActivity;
-import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.profile.ProfileActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,12 +38,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Profile jobs from the main menu's profile card, against the back-end stand-in.
@@ -56,10 +48,9 @@ public class ProfileTest extends BackendTestBase {
     private Application app;
 
     @Before
-    public void grantPermissions() {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantPermissions();
     }
 
     @Test
@@ -78,7 +69,7 @@ public class ProfileTest extends BackendTestBase {
         profile.findViewById(R.id.btnAcceptUserInfo).performClick();
         waitForToast(app.getString(R.string.data_successfully_changed));
 
-        JsonObject saved = serverProfile(PASSWORD);
+        JsonObject saved = serverProfile(EMAIL, PASSWORD);
         assertEquals("Neue Transfer AG", saved.get("company").getAsString());
         assertEquals("DE02120300000000202051", saved.get("bank_iban_code").getAsString());
         assertEquals("Maximilian", saved.get("first_name").getAsString());
@@ -96,7 +87,7 @@ public class ProfileTest extends BackendTestBase {
 
         assertEquals(app.getString(R.string.error_short_street_name), ShadowToast.getTextOfLatestToast());
         assertTrue(text(profile, R.id.etStreetAddress).hasFocus());
-        assertEquals("Hauptstraße", serverProfile(PASSWORD).get("address_street").getAsString());
+        assertEquals("Hauptstraße", serverProfile(EMAIL, PASSWORD).get("address_street").getAsString());
     }
 
     @Test
@@ -141,7 +132,7 @@ public class ProfileTest extends BackendTestBase {
         profile.findViewById(R.id.btnAcceptUserInfo).performClick();
         waitForToast(app.getString(R.string.data_successfully_changed));
 
-        JsonObject saved = serverProfile(PASSWORD);
+        JsonObject saved = serverProfile(EMAIL, PASSWORD);
         String front = saved.getAsJsonObject("id_card_photo_front").get("url").getAsString();
         String back = saved.getAsJsonObject("id_card_photo_back").get("url").getAsString();
         assertTrue(front, front.endsWith(new File(Uri.parse(output).getPath()).getName()));
@@ -181,11 +172,7 @@ public class ProfileTest extends BackendTestBase {
     // --- helpers
 
     private ProfileActivity openProfile() {
-        MainActivity main = logInThroughUi();
-        main.findViewById(R.id.cvProfile).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ProfileActivity.class.getName(), intent.getComponent().getClassName());
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        ProfileActivity profile = openFromMenu(logInThroughUi(), R.id.cvProfile, ProfileActivity.class);
         waitUntil(() -> "Fahrer".equals(text(profile, R.id.etSurname).getText().toString()));
         return profile;
     }
@@ -204,33 +191,10 @@ public class ProfileTest extends BackendTestBase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void waitForToast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     private static void writeImage(File file) throws IOException {
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-    }
-
-    /** Logs in over HTTP and reads the profile as the server keeps it. */
-    private JsonObject serverProfile(String password) throws IOException {
-        String form = "email=" + URLEncoder.encode(EMAIL, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8");
-        HttpURLConnection login = (HttpURLConnection) new URL(server.url() + "login").openConnection();
-        login.setDoOutput(true);
-        login.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        login.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        String token = read(login).getAsJsonObject("data").get("token").getAsString();
-        HttpURLConnection get = (HttpURLConnection) new URL(server.url() + "my_profile").openConnection();
-        get.setRequestProperty("Auth", token);
-        return read(get).getAsJsonObject("data");
-    }
-
-    private static JsonObject read(HttpURLConnection connection) throws IOException {
-        try (InputStream in = connection.getInputStream()) {
-            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 

@@ -6,23 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elvora.camscannerlib.scanlibrary.ScanActivity;
 import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.userModels.UserAuthModel;
@@ -31,26 +21,12 @@ import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import io.realm.Realm;
 
@@ -67,8 +43,8 @@ public class TakeoverSecondTest extends BackendTestBase {
         openPageTwo();
         fillFields();
         markDamageOnSketch();
-        sign(R.id.ivSubmitterSignature);
-        sign(R.id.ivDriversSignature);
+        sign(page, R.id.ivSubmitterSignature);
+        sign(page, R.id.ivDriversSignature);
         addSixPhotos();
         // back on the photos page saved them into the local draft
         ProtocolModel draft = Realm.getDefaultInstance().where(ProtocolModel.class)
@@ -100,7 +76,7 @@ public class TakeoverSecondTest extends BackendTestBase {
     public void missingDriverSignatureShowsItsMessage() throws Exception {
         openPageTwo();
         fillFields();
-        sign(R.id.ivSubmitterSignature);
+        sign(page, R.id.ivSubmitterSignature);
         addSixPhotos();
 
         page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
@@ -116,8 +92,8 @@ public class TakeoverSecondTest extends BackendTestBase {
     public void expiredTokenIsRenewedAndTheFirstPartStillLands() throws Exception {
         openPageTwo();
         fillFields();
-        sign(R.id.ivSubmitterSignature);
-        sign(R.id.ivDriversSignature);
+        sign(page, R.id.ivSubmitterSignature);
+        sign(page, R.id.ivDriversSignature);
         addSixPhotos();
         String expired = "expired-token";
         storeToken(expired);
@@ -134,8 +110,7 @@ public class TakeoverSecondTest extends BackendTestBase {
 
     private void openPageTwo() {
         MainActivity main = logInThroughUi();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantPermissions();
         main.findViewById(R.id.cvOfflineProtocol).performClick();
         activity = Robolectric.buildActivity(ProtocolActivity.class, shadowOf(main).getNextStartedActivity())
                 .setup().get();
@@ -193,7 +168,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         sketch.findViewById(R.id.tvD5).performClick();
         chooseItem(2); // "D – Dent"
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(4);
+        answerScanner(activity, 4, "scan" + pictures++ + ".jpg");
         assertTrue(sketch.findViewById(R.id.btnFinished).isEnabled());
         assertFalse(sketch.findViewById(R.id.btnNotDamaged).isEnabled());
         sketch.findViewById(R.id.btnFinished).performClick();
@@ -212,98 +187,19 @@ public class TakeoverSecondTest extends BackendTestBase {
             Dialog source = ShadowDialog.getLatestDialog();
             if (slot < 5) {
                 source.findViewById(R.id.rlCameraBtn).performClick();
-                answerScanner(804);
+                answerScanner(activity, 804, "scan" + pictures++ + ".jpg");
             } else {
                 source.findViewById(R.id.rlGalleryBtn).performClick();
-                answerGallery();
+                answerGallery(activity, 1, "gallery" + ++pictures + ".jpg");
             }
         }
         photos.findViewById(R.id.btnBackToForm).performClick();
         waitUntil(() -> photos.getVisibility() == View.GONE);
     }
 
-    private void sign(int imageId) {
-        page.findViewById(imageId).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        View pad = dialog.findViewById(R.id.spSignature);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 12; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 12, 20 + i * 6, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 170, 95, 0));
-        dialog.findViewById(R.id.btnAccept).performClick();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
     private static void chooseItem(int position) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, position, position);
-    }
-
-    // --- answering the scanner and the gallery
-
-    private void answerScanner(int requestCode) throws Exception {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, started.requestCode);
-        assertEquals(ScanActivity.class.getName(), started.intent.getComponent().getClassName());
-        File picture = new File(activity.getFilesDir(), "scan" + (pictures++) + ".jpg");
-        try (OutputStream out = new FileOutputStream(picture)) {
-            out.write(jpeg());
-        }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra("imgPath", picture.getAbsolutePath()));
-    }
-
-    private void answerGallery() {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(1, started.requestCode);
-        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
-        Uri uri = Uri.parse("content://gallery.test/images/" + (pictures++));
-        byte[] bytes = jpeg();
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor("gallery" + pictures + ".jpg"));
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-    }
-
-    private static byte[] jpeg() {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        return out.toByteArray();
-    }
-
-    /** The gallery provider's answer to the display-name query. */
-    private static class NameCursor extends BaseCursor {
-        private final String name;
-
-        NameCursor(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public int getColumnIndex(String column) {
-            return 0;
-        }
-
-        @Override
-        public boolean moveToFirst() {
-            return true;
-        }
-
-        @Override
-        public String getString(int column) {
-            return name;
-        }
-
-        @Override
-        public void close() {
-        }
     }
 
     // --- the local token and the server's view
@@ -324,8 +220,7 @@ public class TakeoverSecondTest extends BackendTestBase {
 
     /** The protocol the server holds for the user's offline order. */
     private JsonObject serverProtocol() throws Exception {
-        String token = call("POST", "login", null, "email=" + URLEncoder.encode(EMAIL, "UTF-8")
-                + "&password=" + PASSWORD).getAsJsonObject("data").get("token").getAsString();
+        String token = token(EMAIL, PASSWORD);
         JsonArray orders = call("GET", "my_orders", token, null).getAsJsonArray("data");
         for (JsonElement order : orders) {
             JsonObject o = order.getAsJsonObject();
@@ -336,21 +231,5 @@ public class TakeoverSecondTest extends BackendTestBase {
             }
         }
         throw new AssertionError("no offline protocol on the server: " + orders);
-    }
-
-    private JsonObject call(String method, String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Auth", token);
-        }
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 }

@@ -5,51 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elvora.camscannerlib.scanlibrary.ScanActivity;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.orders.OrdersActivity;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Transfer page and second part, expenses page and third part (jobs 21, 22), on the seeded order
@@ -70,8 +46,8 @@ public class TransferBillingTest extends BackendTestBase {
         openPage(R.id.tvTransferTab, R.id.flTransferContainer);
         fillTransfer();
         addTransferPhotos();
-        sign(R.id.ivSubmitterSignature);
-        sign(R.id.ivDriversSignature);
+        sign(page, R.id.ivSubmitterSignature);
+        sign(page, R.id.ivDriversSignature);
         page.findViewById(R.id.btnTransferSendBtn).performClick();
 
         page = activity.findViewById(R.id.flBillingContainer);
@@ -88,7 +64,7 @@ public class TransferBillingTest extends BackendTestBase {
         assertFalse(accept.isEnabled());
         billingSlot(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(2, "fuel.jpg");
+        answerScanner(activity, 2, "fuel.jpg");
         assertTrue(accept.isEnabled());
         accept.performClick();
 
@@ -150,10 +126,10 @@ public class TransferBillingTest extends BackendTestBase {
         page.findViewById(R.id.tvAddDKVPhoto).performClick();
         billingSlot(4).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlGalleryBtn).performClick();
-        answerGallery(3, "first.jpg");
+        answerGallery(activity, 3, "first.jpg");
         billingSlot(5).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(2, "second.jpg");
+        answerScanner(activity, 2, "second.jpg");
 
         billingSlot(5).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlDeleteBtn).performClick();
@@ -169,8 +145,7 @@ public class TransferBillingTest extends BackendTestBase {
 
     private void openOrder() {
         main = logInThroughUi();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantPermissions();
         main.findViewById(R.id.cvMyOrders).performClick();
         OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -204,14 +179,14 @@ public class TransferBillingTest extends BackendTestBase {
     }
 
     private void fillTransfer() {
-        type(R.id.etStreetAddress, "Neupfarrplatz");
-        type(R.id.etStreetNo, "4");
-        type(R.id.etZip, "93047");
-        type(R.id.etCity, "Regensburg");
+        type(page, R.id.etStreetAddress, "Neupfarrplatz");
+        type(page, R.id.etStreetNo, "4");
+        type(page, R.id.etZip, "93047");
+        type(page, R.id.etCity, "Regensburg");
         page.findViewById(R.id.cbHasTank12).performClick();
-        type(R.id.etMileage, "45500");
-        type(R.id.etSubmitterName, "Anna Empfang");
-        type(R.id.etSubmitterEmail, "anna@example.com");
+        type(page, R.id.etMileage, "45500");
+        type(page, R.id.etSubmitterName, "Anna Empfang");
+        type(page, R.id.etSubmitterEmail, "anna@example.com");
     }
 
     /** The four handover slots, each from the scanner (request 804); back keeps them. */
@@ -224,7 +199,7 @@ public class TransferBillingTest extends BackendTestBase {
         for (int slot = 0; slot < 4; slot++) {
             list.findViewHolderForAdapterPosition(slot).itemView.performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-            answerScanner(804, "handover" + slot + ".jpg");
+            answerScanner(activity, 804, "handover" + slot + ".jpg");
         }
         photos.findViewById(R.id.btnBackToForm).performClick();
         waitUntil(() -> photos.getVisibility() == View.GONE);
@@ -236,101 +211,22 @@ public class TransferBillingTest extends BackendTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void sign(int imageId) {
-        page.findViewById(imageId).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idle();
-        View pad = dialog.findViewById(R.id.spSignature);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 12; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 20 + i * 12, 20 + i * 6, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 170, 95, 0));
-        dialog.findViewById(R.id.btnAccept).performClick();
-    }
-
-    private void type(int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
-
-    // --- answering the scanner and the gallery
-
-    private void answerScanner(int requestCode, String name) throws Exception {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, started.requestCode);
-        assertEquals(ScanActivity.class.getName(), started.intent.getComponent().getClassName());
-        File picture = new File(activity.getFilesDir(), name);
-        try (OutputStream out = new FileOutputStream(picture)) {
-            out.write(jpeg());
-        }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra("imgPath", picture.getAbsolutePath()));
-    }
-
-    private void answerGallery(int requestCode, String name) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, started.requestCode);
-        assertEquals(Intent.ACTION_PICK, started.intent.getAction());
-        Uri uri = Uri.parse("content://gallery.example/images/" + name);
-        byte[] bytes = jpeg();
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor(name));
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-    }
-
-    private static byte[] jpeg() {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        return out.toByteArray();
-    }
-
-    /** The gallery provider's answer to the display-name query. */
-    private static class NameCursor extends BaseCursor {
-        private final String name;
-
-        NameCursor(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public int getColumnIndex(String column) {
-            return 0;
-        }
-
-        @Override
-        public boolean moveToFirst() {
-            return true;
-        }
-
-        @Override
-        public String getString(int column) {
-            return name;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
-
     // --- the server's view
 
     /** The handover of order 2002 as already accepted by the server (its state becomes 2). */
     private void handOverOnServer() throws Exception {
-        JsonObject answer = call("POST", "protocol/update/5001", token(), "{\"delivery_km\":\"45500\"}", "application/json");
+        JsonObject answer = call("POST", "protocol/update/5001", token(EMAIL, PASSWORD), "{\"delivery_km\":\"45500\"}");
         assertEquals(200, answer.get("code").getAsInt());
     }
 
     private JsonObject serverProtocol() throws Exception {
-        JsonObject answer = call("GET", "protocol/5001", token(), null, null);
+        JsonObject answer = call("GET", "protocol/5001", token(EMAIL, PASSWORD), null);
         assertEquals(200, answer.get("code").getAsInt());
         return answer.getAsJsonObject("data");
     }
 
     private JsonObject orderOnServer() throws Exception {
-        for (com.google.gson.JsonElement order : call("GET", "my_orders", token(), null, null).getAsJsonArray("data")) {
+        for (com.google.gson.JsonElement order : call("GET", "my_orders", token(EMAIL, PASSWORD), null).getAsJsonArray("data")) {
             if (order.getAsJsonObject().get("id").getAsString().equals("2002")) {
                 return order.getAsJsonObject();
             }
@@ -340,28 +236,7 @@ public class TransferBillingTest extends BackendTestBase {
 
     /** The file name the uploaded photo was stored under. */
     private String photoName(long id) throws Exception {
-        String url = call("GET", "get_photo_url/" + id, null, null, null).get("data").getAsString();
+        String url = call("GET", "get_photo_url/" + id, null, null).get("data").getAsString();
         return url.substring(url.lastIndexOf('/') + 1);
-    }
-
-    private String token() throws Exception {
-        return call("POST", "login", null, "email=" + URLEncoder.encode(EMAIL, "UTF-8") + "&password=" + PASSWORD,
-                "application/x-www-form-urlencoded").getAsJsonObject("data").get("token").getAsString();
-    }
-
-    private JsonObject call(String method, String path, String token, String body, String type) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Auth", token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elvora.carcontrolling.BackendTestBase;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -37,14 +35,6 @@ public class AuthJobsTest extends BackendTestBase {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         waitUntil(() -> auth.findViewById(R.id.btnLogin) != null);
         return auth;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void waitForToast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -93,7 +83,7 @@ public class AuthJobsTest extends BackendTestBase {
         terms.findViewById(R.id.btnAccept).performClick();
         waitUntil(terms::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(terms).getResultCode());
-        assertTrue(ServerCalls.profile(server.url(), "new.driver@example.com", PASSWORD)
+        assertTrue(serverProfile("new.driver@example.com", PASSWORD)
                 .get("data_privacy_accepted").getAsBoolean());
 
         shadowOf(auth).receiveResult(forResult[0].intent, Activity.RESULT_OK, null);
@@ -111,14 +101,13 @@ public class AuthJobsTest extends BackendTestBase {
         auth.findViewById(R.id.btnResetPass).performClick();
         waitForToast(auth.getString(R.string.error_email_does_not_exist));
 
-        String oldToken = ServerCalls.call(server.url(), "POST", "login", null,
-                "email=" + EMAIL + "&password=" + PASSWORD).getAsJsonObject("data").get("token").getAsString();
+        String oldToken = token(EMAIL, PASSWORD);
         type(auth, R.id.etEmail, EMAIL);
         auth.findViewById(R.id.btnResetPass).performClick();
         waitForToast(auth.getString(R.string.password_recovered));
         waitUntil(() -> auth.getSupportFragmentManager().findFragmentById(R.id.flAuthFragmentContainer) instanceof LoginFragment);
         assertNotNull(auth.findViewById(R.id.btnLogin));
         // the server dropped the user's sessions
-        assertEquals(498, ServerCalls.call(server.url(), "GET", "my_profile", oldToken, null).get("code").getAsInt());
+        assertEquals(498, call("GET", "my_profile", oldToken, null).get("code").getAsInt());
     }
 }

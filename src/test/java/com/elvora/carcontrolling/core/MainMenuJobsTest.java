@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvora.carcontrolling.BackendTestBase;
 import com.elvora.carcontrolling.R;
-import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.userModels.UserModel;
 import com.elvora.carcontrolling.presentation.auth.AuthActivity;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
@@ -42,20 +41,10 @@ import io.realm.Realm;
 /** Main menu, documents, places info and session expiry, driven from a logged-in main menu. */
 public class MainMenuJobsTest extends BackendTestBase {
 
-    private static final String[] MENU_PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
-
     private static String clickAndGetStarted(Activity a, int id) {
         a.findViewById(id).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    private static <T extends Activity> T openFromMenu(MainActivity main, int card, Class<T> screen) {
-        main.findViewById(card).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     @Test
@@ -67,7 +56,7 @@ public class MainMenuJobsTest extends BackendTestBase {
         main.findViewById(R.id.cvMyOrders).performClick();
         assertEquals(0, shadowOf(main).getLastRequestedPermission().requestCode);
         assertNull(shadowOf(main).getNextStartedActivity().getComponent());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MENU_PERMISSIONS);
+        grantPermissions();
 
         main.findViewById(R.id.cvMyOrders).performClick();
         Intent orders = shadowOf(main).getNextStartedActivity();
@@ -142,7 +131,7 @@ public class MainMenuJobsTest extends BackendTestBase {
     public void invalidTokenReturnsToLoginWithSessionExpiredMessage() throws Exception {
         MainActivity main = logInThroughUi();
         // a password reset on the server drops the user's sessions
-        ServerCalls.call(Keys.BASE_SERVER_API_URL, "POST", "reset_password", null, "email=" + EMAIL);
+        call("POST", "reset_password", null, "email=" + EMAIL);
         DocumentsActivity docs = openFromMenu(main, R.id.cvDocuments, DocumentsActivity.class);
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(docs).getNextStartedActivity()) != null);

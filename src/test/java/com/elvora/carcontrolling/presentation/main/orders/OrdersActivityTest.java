@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,7 +23,6 @@ import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
 
 import org.junit.Test;
 import org.parceler.Parcels;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,15 +110,10 @@ public class OrdersActivityTest extends BackendTestBase {
     /** Clicks a card of the main menu, as the logged-in driver, and opens the list it starts. */
     private OrdersActivity openFromMainMenu(int cardId) {
         if (main == null) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
-                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            grantPermissions();
             main = logInThroughUi();
         }
-        main.findViewById(cardId).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrdersActivity.class.getName(), intent.getComponent().getClassName());
-        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class, intent).setup().get();
+        OrdersActivity orders = openFromMenu(main, cardId, OrdersActivity.class);
         waitUntil(() -> orders.findViewById(R.id.pbOrdersLoader).getVisibility() == View.GONE
                 && (list(orders).getAdapter().getItemCount() > 0
                 || orders.findViewById(R.id.tvEmptyHolder).getVisibility() == View.VISIBLE));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -129,11 +128,6 @@ public class ProtocolScreenTest extends BackendTestBase {
         assertTrue(free.data.stream().noneMatch(order -> orderId.equals(order.getId())));
     }
 
-    private static void grantPermissions() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-    }
-
     private static ActivityController<ProtocolActivity> openOfflineProtocol(MainActivity main) {
         grantPermissions();
         main.findViewById(R.id.cvOfflineProtocol).performClick();
@@ -151,24 +145,20 @@ public class ProtocolScreenTest extends BackendTestBase {
         return ((EditText) page.findViewById(id)).getText().toString();
     }
 
-    private static void setText(View page, int id, String text) {
-        ((EditText) page.findViewById(id)).setText(text);
-    }
-
     private static void fillDetails(View details, String vin) {
-        setText(details, R.id.etDriverName, "Max Fahrer");
-        setText(details, R.id.etClientName, "Autohaus Nord");
-        setText(details, R.id.etVehicleType, "VW Golf");
-        setText(details, R.id.etCharacteristic, "HH-AB 123");
-        setText(details, R.id.etVinCode, vin);
+        type(details, R.id.etDriverName, "Max Fahrer");
+        type(details, R.id.etClientName, "Autohaus Nord");
+        type(details, R.id.etVehicleType, "VW Golf");
+        type(details, R.id.etCharacteristic, "HH-AB 123");
+        type(details, R.id.etVinCode, vin);
     }
 
     private static void fillTakeover(View takeover) {
-        setText(takeover, R.id.etStreetAddress, "Hauptstrasse");
-        setText(takeover, R.id.etStreetNo, "12");
-        setText(takeover, R.id.etZip, "20095");
-        setText(takeover, R.id.etCity, "Hamburg");
-        setText(takeover, R.id.etNumberOfKeys, "2");
-        setText(takeover, R.id.etMileage, "12000");
+        type(takeover, R.id.etStreetAddress, "Hauptstrasse");
+        type(takeover, R.id.etStreetNo, "12");
+        type(takeover, R.id.etZip, "20095");
+        type(takeover, R.id.etCity, "Hamburg");
+        type(takeover, R.id.etNumberOfKeys, "2");
+        type(takeover, R.id.etMileage, "12000");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's REST back end (the server EndpointApi describes), which can't be had.
 // A small in-memory HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver + Gson), seeded from
-// /backend/seed.json on the classpath. Every answer is HTTP 200 with {"code":N,"data":...}.
+// /backend/seed.json on the classpath. Every /api/ answer is HTTP 200 with {"code":N,"data":...}; uploaded
+// photos are served at their url.
 package backend;
 
 import com.google.gson.Gson;
@@ -104,6 +105,7 @@ public class BackendServer {
         });
         backend.server.setExecutor(backend.executor);
         backend.server.createContext("/api/", backend::handle);
+        backend.server.createContext("/uploads/", backend::servePhoto);
         backend.server.start();
         return backend;
     }
@@ -425,6 +427,27 @@ public class BackendServer {
             return i;
         }
         return -1;
+    }
+
+    /** An uploaded photo's bytes at its url; a seeded photo has none and answers 404. */
+    private void servePhoto(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] bytes = null;
+        synchronized (this) {
+            for (Photo photo : photos.values()) {
+                if (photo.url.equals(path) && photo.bytes.length > 0) bytes = photo.bytes;
+            }
+        }
+        if (bytes == null || !"GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
     }
 
     private JsonObject photoUrl(String id) {

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,7 +163,10 @@ public abstract class BackendTestBase {
                 new Intent().putExtra("imgPath", picture.getAbsolutePath()));
     }
 
-    /** Answers the gallery pick the activity started with a content uri of a picture of that name. */
+    /**
+     * Answers the gallery pick the activity started with a content uri of a picture of that name;
+     * in the legacy graphics mode its bitmap is 1280x960, larger than the app's 1024 px bound.
+     */
     protected static void answerGallery(Activity activity, int requestCode, String name) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(requestCode, started.requestCode);
@@ -171,6 +175,7 @@ public abstract class BackendTestBase {
         byte[] bytes = jpeg();
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         shadowOf(activity.getContentResolver()).setCursor(uri, new NameCursor(name));
+        ShadowBitmapFactory.provideWidthAndHeightHints(uri, 1280, 960);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 

@@ -10,20 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elvora.camscannerlib.scanlibrary.ScanActivity;
+import com.elvora.carcontrolling.custom.views.ProfilePhotoView;
 import com.elvora.carcontrolling.presentation.auth.AuthActivity;
+import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.profile.ProfileActivity;
 import com.google.gson.JsonObject;
 
@@ -34,11 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
+import java.net.URL;
 
 /**
  * Profile jobs from the main menu's profile card, against the back-end stand-in.
@@ -104,29 +98,19 @@ public class ProfileTest extends BackendTestBase {
     }
 
     @Test
-    public void photosFromScannerAndGalleryLandInTheirSlotsAndReachTheServer() throws Exception {
-        ProfileActivity profile = openProfile();
+    public void photosFromScannerAndGalleryReachTheServerAndShowWhenTheProfileIsOpenedAgain() throws Exception {
+        MainActivity main = logInThroughUi();
+        ProfileActivity profile = openProfile(main);
 
         // slot 0 (ID card front, already on the server) replaced through the scanner
         photoView(profile, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        Intent scan = shadowOf(profile).getNextStartedActivity();
-        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
-        String output = scan.getStringExtra("imgPath");
-        writeImage(new File(Uri.parse(output).getPath()));
-        shadowOf(profile).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("imgPath", output));
+        answerScanner(profile, ProfilePhotoView.KEY_TAKE_PHOTO_SELECTED, "scan.jpg");
 
-        // slot 1 (ID card back) from the gallery
+        // slot 1 (ID card back) from the gallery, uploaded as its compressed copy
         photoView(profile, 1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlGalleryBtn).performClick();
-        Intent pick = shadowOf(profile).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File picked = new File(app.getCacheDir(), "gallery_pick.jpg");
-        writeImage(picked);
-        GalleryProvider.file = picked;
-        Robolectric.setupContentProvider(GalleryProvider.class, "test.gallery");
-        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://test.gallery/images/1")));
+        answerGallery(profile, ProfilePhotoView.KEY_GALLERY_SELECTED, "gallery_pick.jpg");
 
         text(profile, R.id.etFirstName).setText("Maximilian");
         profile.findViewById(R.id.btnAcceptUserInfo).performClick();
@@ -135,10 +119,16 @@ public class ProfileTest extends BackendTestBase {
         JsonObject saved = serverProfile(EMAIL, PASSWORD);
         String front = saved.getAsJsonObject("id_card_photo_front").get("url").getAsString();
         String back = saved.getAsJsonObject("id_card_photo_back").get("url").getAsString();
-        assertTrue(front, front.endsWith(new File(Uri.parse(output).getPath()).getName()));
-        assertTrue(back, back.endsWith("gallery_pick.jpg"));
+        assertTrue(front, front.endsWith("/scan.jpg"));
+        assertTrue(back, back.contains("/JPEG_"));
+        // the stand-in serves the upload at its url: the 1280x960 pick, scaled down
+        Bitmap uploaded = BitmapFactory.decodeStream(new URL(server.url().replace("/api/", back)).openStream());
+        assertEquals(1024, Math.max(uploaded.getWidth(), uploaded.getHeight()));
         // the untouched slot keeps its photo
         assertEquals(103, saved.getAsJsonObject("driving_license_photo_front").get("id").getAsLong());
+
+        ImageView shown = photoView(openProfile(main), 0).findViewById(R.id.ivPhoto);
+        waitUntil(() -> shown.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -172,7 +162,11 @@ public class ProfileTest extends BackendTestBase {
     // --- helpers
 
     private ProfileActivity openProfile() {
-        ProfileActivity profile = openFromMenu(logInThroughUi(), R.id.cvProfile, ProfileActivity.class);
+        return openProfile(logInThroughUi());
+    }
+
+    private ProfileActivity openProfile(MainActivity main) {
+        ProfileActivity profile = openFromMenu(main, R.id.cvProfile, ProfileActivity.class);
         waitUntil(() -> "Fahrer".equals(text(profile, R.id.etSurname).getText().toString()));
         return profile;
     }
@@ -189,54 +183,5 @@ public class ProfileTest extends BackendTestBase {
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void writeImage(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-    }
-
-    /** The gallery's content provider: one picture with a display name. */
-    public static class GalleryProvider extends ContentProvider {
-        static File file;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[]{file.getName()});
-            return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -70,7 +70,8 @@ public class TransferBillingTest extends BackendTestBase {
 
         waitUntil(() -> activity.isFinishing());
         assertEquals(activity.getString(R.string.protocol_sent_successfully), ShadowToast.getTextOfLatestToast());
-        assertEquals("fuel.jpg", photoName(serverProtocol().get("bill_fuel_photo").getAsLong()));
+        // uploaded as the compressed copy that the app writes for it
+        assertTrue(photoName(serverProtocol().get("bill_fuel_photo").getAsLong()).startsWith("JPEG_"));
 
         main.findViewById(R.id.cvMyOrders).performClick();
         OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class,
@@ -138,7 +139,7 @@ public class TransferBillingTest extends BackendTestBase {
         waitUntil(() -> activity.isFinishing());
         JsonArray fuelPhotos = serverProtocol().getAsJsonArray("bill_fuel_photos");
         assertEquals(1, fuelPhotos.size());
-        assertEquals("first.jpg", photoName(fuelPhotos.get(0).getAsLong()));
+        assertTrue(photoName(fuelPhotos.get(0).getAsLong()).startsWith("JPEG_"));
     }
 
     // --- driving the screens

@@ -41,8 +41,8 @@ public class BitmapManager {
     }
 
     /**
-     * Always returns the input path, even when the compressed image was written to a new file
-     * instead; returns null when any step hits a null, such as an undecodable source.
+     * Returns the path of the compressed image, a new file for images outside the app's pictures
+     * directory; returns null when any step hits a null, such as an undecodable source.
      */
     public static String compressImage(Context context, String filePath) {
         File file = new File(filePath);
@@ -72,7 +72,7 @@ public class BitmapManager {
         } catch (NullPointerException e) {
             return null;
         }
-        return filePath;
+        return file.getPath();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.elvora.carcontrolling.domain.models;
 
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiResponseModel;
 
 import io.realm.PhotoAdapterModelRealmProxyInterface;
@@ -46,9 +47,9 @@ public class PhotoAdapterModel extends RealmObject implements PhotoAdapterModelR
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (apiResponseModel != null) {
-            // The server returns a relative path, so the fixed host is prefixed; a path of
-            // "/a.jpg" becomes the host plus "/a.jpg".
-            realmSet$photoUrl("https://admin.fleetapp.example" + apiResponseModel.realmGet$url());
+            // The server returns a relative path, so the host of the API setting is prefixed; a
+            // path of "/a.jpg" becomes the host plus "/a.jpg".
+            realmSet$photoUrl(Keys.BASE_SERVER_API_URL.replaceFirst("/api/$", "") + apiResponseModel.realmGet$url());
             realmSet$photoServerId(apiResponseModel.realmGet$id());
         } else {
             realmSet$photoUrl(null);

@@ -28,7 +28,7 @@ public final class DocumentsPresenter_Factory implements Factory<DocumentsPresen
 
   @Override
   public DocumentsPresenter get() {
-    // Both dependencies are resolved at the moment get() is called.
+    // All three dependencies are resolved at the moment get() is called.
     return new DocumentsPresenter(documentsListUseCaseProvider.get(), validatorProvider.get(), userUseCaseProvider.get());
   }
 

@@ -3,7 +3,6 @@ package com.elvora.carcontrolling.presentation.main.profile;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -154,8 +153,8 @@ public class ProfileActivity extends BaseActivity<ProfileComponent, ProfilePrese
     }
 
     /**
-     * The scanner hands back the output file as a file:// string, the gallery a content Uri that
-     * is copied into the app's files. Either way the slot gets a plain file path, which is what
+     * The scanner hands back the output file as a plain path, the gallery a content Uri that is
+     * copied into the app's files. Either way the slot gets a plain file path, which is what
      * the upload on save reads.
      */
     @Override
@@ -168,8 +167,6 @@ public class ProfileActivity extends BaseActivity<ProfileComponent, ProfilePrese
         switch (requestCode) {
             case ProfilePhotoView.KEY_TAKE_PHOTO_SELECTED:
                 path = data.getStringExtra("imgPath");
-                if (path != null && path.startsWith("file:"))
-                    path = Uri.parse(path).getPath();
                 break;
             case ProfilePhotoView.KEY_GALLERY_SELECTED:
                 path = FileManager.getFilePathFromURI(this, data.getData());

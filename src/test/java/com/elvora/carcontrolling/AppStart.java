@@ -37,6 +37,7 @@ public class AppStart {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(0);
         Keys.BASE_SERVER_API_URL = server.url();
+        Keys.BASE_PORTAL_URL = server.url().replaceFirst("/api/$", "");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(

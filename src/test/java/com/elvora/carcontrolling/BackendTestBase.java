@@ -67,6 +67,7 @@ public abstract class BackendTestBase {
     public void startBackend() throws Exception {
         server = BackendServer.start(0);
         Keys.BASE_SERVER_API_URL = server.url();
+        Keys.BASE_PORTAL_URL = server.url().replaceFirst("/api/$", "");
         Realm.getDefaultInstance().deleteAll();
     }
 

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,7 @@ import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.userModels.UserAuthModel;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
+import com.elvora.carcontrolling.presentation.main.orders.OrdersActivity;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -30,10 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** Takeover page 2, damage sketch, signatures, photos page and the first part sent (jobs 19, 20, 24). */
+/**
+ * Takeover page 2, damage sketch, signatures, photos page and the first part sent; an order opened
+ * again shows its photos from the server (jobs 10, 19, 20, 24).
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TakeoverSecondTest extends BackendTestBase {
 
+    private MainActivity main;
     private ProtocolActivity activity;
     private View page;
     private int pictures;
@@ -106,7 +115,58 @@ public class TakeoverSecondTest extends BackendTestBase {
         assertTrue(protocol.get("pick_tachometer_photo").getAsLong() > 0);
     }
 
+    @Test
+    public void orderOpenedAgainAfterTheFirstPartShowsItsTakeoverPhotos() throws Exception {
+        main = logInThroughUi();
+        grantPermissions();
+        continueToPageTwo(openOrderTwoThousandOne());
+        fillFields();
+        sign(page, R.id.ivSubmitterSignature);
+        sign(page, R.id.ivDriversSignature);
+        addSixPhotos();
+        page.findViewById(R.id.btnTakeoverSecondPageSendBtn).performClick();
+        waitUntil(() -> activity.findViewById(R.id.flTransferContainer).getVisibility() == View.VISIBLE);
+
+        // opened again, the protocol comes from the server with its photos' urls; page 2 is frozen,
+        // so a touch on its photo link reaches the sketch dialog
+        openOrderTwoThousandOne().findViewById(R.id.btnContinue).performClick();
+        page = activity.findViewById(R.id.flTakeoverSecondContainer);
+        waitUntil(() -> page.getVisibility() == View.VISIBLE);
+        View link = page.findViewById(R.id.tvProvideDamagePhoto);
+        page.findViewById(R.id.flTouchInterceptor).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                link.getX() + link.getWidth() / 2f, link.getY() + link.getHeight() / 2f, 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNotDamaged).performClick();
+        View photos = activity.findViewById(R.id.flPhotosContainer);
+        waitUntil(() -> photos.findViewById(R.id.rvCarPhotoList) != null
+                && ((RecyclerView) photos.findViewById(R.id.rvCarPhotoList)).getChildCount() >= 6);
+        ImageView shown = ((RecyclerView) photos.findViewById(R.id.rvCarPhotoList))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivCarPhoto);
+        waitUntil(() -> shown.getDrawable() instanceof BitmapDrawable);
+    }
+
     // --- driving the screens
+
+    /** Opens order 2001 (picked up in Bremen) from My orders, accepts its details: takeover page 1. */
+    private View openOrderTwoThousandOne() {
+        OrdersActivity orders = openFromMenu(main, R.id.cvMyOrders, OrdersActivity.class);
+        RecyclerView rows = orders.findViewById(R.id.rvOrders);
+        // the screens started before (scanner, gallery, transfer) are drained first
+        waitUntil(() -> rows.getChildCount() > 0 && shadowOf(orders).getNextStartedActivity() == null);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("Bremen".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tvPickCityName)).getText())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(orders).getNextStartedActivity()) != null);
+        activity = Robolectric.buildActivity(ProtocolActivity.class, next[0]).setup().get();
+        View details = activity.findViewById(R.id.flDetailsContainer);
+        waitUntil(() -> details.findViewById(R.id.btnAccept) != null);
+        details.findViewById(R.id.btnAccept).performClick();
+        View takeover = activity.findViewById(R.id.flTakeoverContainer);
+        waitUntil(() -> takeover.getVisibility() == View.VISIBLE);
+        return takeover;
+    }
 
     private void openPageTwo() {
         MainActivity main = logInThroughUi();
@@ -130,6 +190,11 @@ public class TakeoverSecondTest extends BackendTestBase {
         type(takeover, R.id.etStreetNo, "12");
         type(takeover, R.id.etZip, "10115");
         type(takeover, R.id.etCity, "Berlin");
+        continueToPageTwo(takeover);
+    }
+
+    /** Keys, mileage and tank on takeover page 1, then on to page 2. */
+    private void continueToPageTwo(View takeover) {
         type(takeover, R.id.etNumberOfKeys, "2");
         type(takeover, R.id.etMileage, "12000");
         takeover.findViewById(R.id.cbHasTank1_2).performClick();

@@ -8,6 +8,11 @@ public class Keys {
     public static String BASE_SERVER_API_URL = "https://admin.fleetapp.example/api/";
 
     /**
+     * Not final, so it can be reassigned at runtime.
+     */
+    public static String BASE_PORTAL_URL = "https://portal.example";
+
+    /**
      * Shares the numbering of the local validation codes and fills the gap between 47 and 49, so
      * those codes must stay distinct from it.
      */

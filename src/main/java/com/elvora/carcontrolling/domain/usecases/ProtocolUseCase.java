@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.elvora.carcontrolling.base.adapters.RealmString;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.BillingModel;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.TakeoverInfoModel;
@@ -934,7 +935,7 @@ public class ProtocolUseCase {
                     String photoUrlEnd = response.data;
                     // The server returns only the path part, and the portal host is put in front
                     // of it.
-                    protocol.pickDamagesPhotoUrl.add("https://portal.example" +
+                    protocol.pickDamagesPhotoUrl.add(Keys.BASE_PORTAL_URL +
                             photoUrlEnd);
                 }
             }
@@ -959,7 +960,7 @@ public class ProtocolUseCase {
 
                 if (response.isSuccessful() && response.data != null) {
                     String photoUrlEnd = response.data;
-                    protocol.deliveryDamagesPhotoUrl.add("https://portal.example" +
+                    protocol.deliveryDamagesPhotoUrl.add(Keys.BASE_PORTAL_URL +
                             photoUrlEnd);
                 }
             }
@@ -980,37 +981,37 @@ public class ProtocolUseCase {
 
                     if (frontRightPhoto != null && frontRightPhoto.isSuccessful()) {
                         String photoUrlEnd = frontRightPhoto.data;
-                        protocol.pickFrontRightPhotoUrl = "https://portal.example" +
+                        protocol.pickFrontRightPhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
                     if (rightSidePhoto != null && rightSidePhoto.isSuccessful()) {
                         String photoUrlEnd = rightSidePhoto.data;
-                        protocol.pickRightSidePhotoUrl = "https://portal.example" +
+                        protocol.pickRightSidePhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
                     if (backLeftPhoto != null && backLeftPhoto.isSuccessful()) {
                         String photoUrlEnd = backLeftPhoto.data;
-                        protocol.pickBackLeftPhotoUrl = "https://portal.example" +
+                        protocol.pickBackLeftPhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
                     if (leftSidePhoto != null && leftSidePhoto.isSuccessful()) {
                         String photoUrlEnd = leftSidePhoto.data;
-                        protocol.pickLeftSidePhotoUrl = "https://portal.example" +
+                        protocol.pickLeftSidePhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
                     if (innerSpacePhoto != null && innerSpacePhoto.isSuccessful()) {
                         String photoUrlEnd = innerSpacePhoto.data;
-                        protocol.pickInnerSpacePhotoUrl = "https://portal.example" +
+                        protocol.pickInnerSpacePhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
                     if (tachometerPhoto != null && tachometerPhoto.isSuccessful()) {
                         String photoUrlEnd = tachometerPhoto.data;
-                        protocol.pickTachometerPhotoUrl = "https://portal.example" +
+                        protocol.pickTachometerPhotoUrl = Keys.BASE_PORTAL_URL +
                                 photoUrlEnd;
                     }
 
@@ -1026,19 +1027,19 @@ public class ProtocolUseCase {
                 (deliveryTachometerPhoto, deliveryInnerSpacePhoto, deliveryOuterSpacePhoto,
                  deliveryOuterSpaceLeftPhoto) -> {
                     if (deliveryTachometerPhoto != null && deliveryTachometerPhoto.isSuccessful()) {
-                        protocol.deliveryTachometerPhotoUrl = "https://portal.example" +
+                        protocol.deliveryTachometerPhotoUrl = Keys.BASE_PORTAL_URL +
                                 deliveryTachometerPhoto.data;
                     }
                     if (deliveryInnerSpacePhoto != null && deliveryInnerSpacePhoto.isSuccessful()) {
-                        protocol.deliveryInnerSpacePhotoUrl = "https://portal.example" +
+                        protocol.deliveryInnerSpacePhotoUrl = Keys.BASE_PORTAL_URL +
                                 deliveryInnerSpacePhoto.data;
                     }
                     if (deliveryOuterSpacePhoto != null && deliveryOuterSpacePhoto.isSuccessful()) {
-                        protocol.deliveryOuterSpacePhotoUrl = "https://portal.example" +
+                        protocol.deliveryOuterSpacePhotoUrl = Keys.BASE_PORTAL_URL +
                                 deliveryOuterSpacePhoto.data;
                     }
                     if (deliveryOuterSpaceLeftPhoto != null && deliveryOuterSpaceLeftPhoto.isSuccessful()) {
-                        protocol.deliveryOuterSpaceLeftPhotoUrl = "https://portal.example" +
+                        protocol.deliveryOuterSpaceLeftPhotoUrl = Keys.BASE_PORTAL_URL +
                                 deliveryOuterSpaceLeftPhoto.data;
                     }
                     return protocol;
@@ -1052,19 +1053,19 @@ public class ProtocolUseCase {
                 getPhotoUrlById(protocol.billOtherPhoto),
                 (fuelBillPhoto, washBillPhoto, taxiBillPhoto, otherBillPhoto) -> {
                     if (fuelBillPhoto != null && fuelBillPhoto.isSuccessful()) {
-                        protocol.billFuelPhotoUrl = "https://portal.example" +
+                        protocol.billFuelPhotoUrl = Keys.BASE_PORTAL_URL +
                                 fuelBillPhoto.data;
                     }
                     if (washBillPhoto != null && washBillPhoto.isSuccessful()) {
-                        protocol.billWashPhotoUrl = "https://portal.example" +
+                        protocol.billWashPhotoUrl = Keys.BASE_PORTAL_URL +
                                 washBillPhoto.data;
                     }
                     if (taxiBillPhoto != null && taxiBillPhoto.isSuccessful()) {
-                        protocol.billTaxiPhotoUrl = "https://portal.example" +
+                        protocol.billTaxiPhotoUrl = Keys.BASE_PORTAL_URL +
                                 taxiBillPhoto.data;
                     }
                     if (otherBillPhoto != null && otherBillPhoto.isSuccessful()) {
-                        protocol.billOtherPhotoUrl = "https://portal.example" +
+                        protocol.billOtherPhotoUrl = Keys.BASE_PORTAL_URL +
                                 otherBillPhoto.data;
                     }
                     return protocol;
@@ -1090,7 +1091,7 @@ public class ProtocolUseCase {
 
                 if (response.isSuccessful() && response.data != null) {
                     String photoUrlEnd = response.data;
-                    billingPhotosUrl.add("https://portal.example" +
+                    billingPhotosUrl.add(Keys.BASE_PORTAL_URL +
                             photoUrlEnd);
                 }
             }

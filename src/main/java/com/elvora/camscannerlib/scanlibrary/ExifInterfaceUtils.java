@@ -28,9 +28,15 @@ public class ExifInterfaceUtils {
   }
 
   public static void removeTag(String path, String tag) {
-    // Reads and rewrites the same file, so every listed attribute except the tag is written back
-    // to itself and only the tag is left out of the copy.
-    copyExifInterface(path, path, tag);
+    // Opens the file, clears the tag and writes the attributes back to the same file.
+    if (Utils.isStringEmpty(tag)) return;
+    try {
+      ExifInterface exif = new ExifInterface(path);
+      exif.setAttribute(tag, null);
+      exif.saveAttributes();
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
   }
 
   /**

@@ -93,7 +93,6 @@ public class UserModel extends RealmObject implements UserModelRealmProxyInterfa
     public Long taxNumberPhoto;
     public String otherPhotos;
 
-    @SerializedName("taxable")
     public boolean isEmployed;
     @SerializedName("train_card")
     public String trainCard;

@@ -29,8 +29,9 @@ public class UserRepository {
     public UserAuthModel getUserAuthData() {
         Realm realm = Realm.getDefaultInstance();
         UserAuthModel userAuthModel = realm.where(UserAuthModel.class).findFirst();
-        if (userAuthModel != null) return realm.copyFromRealm(userAuthModel);
-        else return userAuthModel;
+        if (userAuthModel != null) userAuthModel = realm.copyFromRealm(userAuthModel);
+        realm.close();
+        return userAuthModel;
     }
 
     public void saveUser(UserModel dto) {

@@ -355,6 +355,8 @@ public class UserUseCase {
     public Observable<Boolean> reLogin() {
         return requestUserInfo()
                 .map(responseUserInfo -> {
+                    if (!responseUserInfo.isSuccessful() || responseUserInfo.data == null)
+                        return false;
                     saveUserModelFromApiUserModel(responseUserInfo.data);
                     return true;
                 });

@@ -75,7 +75,8 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
                 // downloads are ignored. Before any enqueue downloadRefId is 0, so a broadcast
                 // with no id (-1) never matches.
                 if (referenceId == downloadRefId) {
-                    openPdfFile(Uri.fromFile(new File(downloadFilePath)));
+                    DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                    openPdfFile(downloadManager.getUriForDownloadedFile(referenceId));
                 }
             }
         };
@@ -170,7 +171,7 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "application/pdf");
             // The viewer is not kept in the back stack after the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } catch (Exception e) {
             Toasty.error(this, getString(R.string.no_applications_to_open_pdf_file), Toast.LENGTH_SHORT, true).show();
@@ -220,7 +221,7 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
 
         downloadRefId = downloadManager.enqueue(request);
 
-        // Stored so the completion receiver can open the saved file.
+        // Stored path of the saved file.
         downloadFilePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + destinationPath;
     }
 

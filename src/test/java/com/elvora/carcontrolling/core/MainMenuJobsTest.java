@@ -124,7 +124,7 @@ public class MainMenuJobsTest extends BackendTestBase {
         PlacesInfoActivity places = openFromMenu(main, R.id.cvPlacesInfo, PlacesInfoActivity.class);
         assertEquals(places.getString(R.string.places_info), places.getSupportActionBar().getTitle().toString());
         WebView web = places.findViewById(R.id.wvPlacesInfo);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("Abhol- und Abgabeorte"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Abhol- und Abgabeorte"));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class PlacesInfoActivity
   @Override
   public void showHtmlString(String infoString) {
     // The text is loaded as HTML data, so markup in it is rendered.
-    mWebView.loadData(infoString, "text/html; charset=utf-8", "UTF-8");
+    mWebView.loadDataWithBaseURL(null, infoString, "text/html", "UTF-8", null);
   }
 
   @Override

@@ -74,12 +74,11 @@ public class AuslagenPhotosAdapter extends RecyclerView.Adapter<AuslagenPhotosAd
     }
 
     /**
-     * After the add, size() is one past the new item's index; with 3 items, the new row is index 3
-     * but 4 is reported.
+     * After the add, size() - 1 is the new item's index; with 3 items, the new row is index 3.
      */
     public void addPhotoHolder(PhotoType photoType) {
         this.auslagenPhotoItems.add(new AuslagenPhotoItem(null, photoType));
-        notifyItemInserted(this.auslagenPhotoItems.size());
+        notifyItemInserted(this.auslagenPhotoItems.size() - 1);
     }
 
     /**
@@ -131,9 +130,9 @@ public class AuslagenPhotosAdapter extends RecyclerView.Adapter<AuslagenPhotosAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Reads the item at position without a size check, so an empty list with the default 4
-        // rows throws here.
-        switch (auslagenPhotoItems.get(position).photoType) {
+        // Padded rows past the end of the list get no title.
+        holder.photoTitle.setText(null);
+        if (position < auslagenPhotoItems.size()) switch (auslagenPhotoItems.get(position).photoType) {
             case FUEL:
                 holder.photoTitle.setText(mContext.getString(R.string.fuel));
                 break;
@@ -153,8 +152,7 @@ public class AuslagenPhotosAdapter extends RecyclerView.Adapter<AuslagenPhotosAd
                 break;
         }
 
-        // Always true once the switch above has read the item, so the placeholder-only branch is
-        // never reached.
+        // Padded rows past the end of the list only get the placeholder.
         if (position < auslagenPhotoItems.size())
             Glide.with(mContext)
                     .load(auslagenPhotoItems.get(position).photoUrl)
@@ -167,8 +165,8 @@ public class AuslagenPhotosAdapter extends RecyclerView.Adapter<AuslagenPhotosAd
     }
 
     /**
-     * An empty list still yields 4 rows, and a shorter list is padded up to 4, while the bind step
-     * reads real items for every row.
+     * An empty list still yields 4 rows, and a shorter list is padded up to 4; the bind step shows
+     * padded rows as empty placeholders.
      */
     @Override
     public int getItemCount() {

@@ -53,11 +53,14 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
     }
 
     /**
-     * Replaces the prefilled list; a shorter list makes set and delete on higher positions throw
-     * although the rows still show.
+     * Replaces the prefilled list with the caller's own list; a shorter one is padded with null
+     * entries up to the default count so set and delete work on every shown row.
      */
     public void setPhotoPathList(List<String> paths) {
         this.mPhotoPathList = paths;
+        while (this.mPhotoPathList.size() < DEFAULT_PHOTOS_AMOUNT) {
+            this.mPhotoPathList.add(null);
+        }
         notifyDataSetChanged();
     }
 
@@ -70,9 +73,8 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
 
     public void addPhotoHolder() {
         this.mPhotoPathList.add(null);
-        // The reported index is size(), one past the item just added; with 6 entries, the new
-        // index 5 is reported as 6.
-        notifyItemInserted(this.mPhotoPathList.size());
+        // The reported index is size() - 1, the index of the item just added.
+        notifyItemInserted(this.mPhotoPathList.size() - 1);
     }
 
     public void deletePhotoPath(int position) {

@@ -144,6 +144,29 @@ public class TakeoverSecondTest extends BackendTestBase {
         waitUntil(() -> shown.getDrawable() instanceof BitmapDrawable);
     }
 
+    @Test
+    public void replacedDamagePhotoTakesTheSlotOfTheOldOne() throws Exception {
+        openPageTwo();
+        page.findViewById(R.id.tvProvideDamagePhoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnFinished).performClick();
+        View photos = activity.findViewById(R.id.flPhotosContainer);
+        waitUntil(() -> photos.findViewById(R.id.rvCarPhotoList) != null);
+        photos.findViewById(R.id.tvBillingTitle).performClick();
+        RecyclerView list = photos.findViewById(R.id.rvCarPhotoList);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(6) != null);
+        for (int shot = 0; shot < 2; shot++) {
+            list.findViewHolderForAdapterPosition(6).itemView.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
+            answerScanner(activity, 804, "scan" + pictures++ + ".jpg");
+        }
+        photos.findViewById(R.id.btnBackToForm).performClick();
+        waitUntil(() -> photos.getVisibility() == View.GONE);
+
+        ProtocolModel draft = Realm.getDefaultInstance().where(ProtocolModel.class)
+                .equalTo("id", Keys.KEY_OFFLINE_PROTOCOL_ID).findFirst();
+        assertEquals(1, draft.realmGet$takeoverMoreInfoModel().realmGet$damagePhotosUri().size());
+    }
+
     // --- driving the screens
 
     /** Opens order 2001 (picked up in Bremen) from My orders, accepts its details: takeover page 1. */

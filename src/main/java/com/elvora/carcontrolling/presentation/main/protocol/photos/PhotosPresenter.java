@@ -124,7 +124,7 @@ public class PhotosPresenter extends BasePresenter<PhotosView> {
 
     /**
      * Called with a null path to delete; for the fixed slots that clears the field, for the damage
-     * slots it removes the matching entry.
+     * slots it clears the matching entry, so later entries keep their slots.
      */
     private void setPhotoToModelPosition(String photoPath) {
         Log.e(TAG, "setPhotoToModelPosition: EMPTY PROTOCOL");
@@ -151,13 +151,12 @@ public class PhotosPresenter extends BasePresenter<PhotosView> {
                         int innerIndex = mCurrentPhotoIndex - 4;
                         int damageListSize = mTransferModel.realmGet$damagePhotosUri().size();
                         if (damageListSize > innerIndex) {
-                            mTransferModel.realmGet$damagePhotosUri().remove(innerIndex);
+                            mTransferModel.realmGet$damagePhotosUri().set(innerIndex, new RealmString(null));
                         }
                     } else {
-                        // A new damage path is appended, not stored at a position: replacing
-                        // damage slot 5 adds a further entry instead of overwriting the one at
-                        // index 1.
-                        mTransferModel.realmGet$damagePhotosUri().add(new RealmString(photoPath));
+                        // A new damage path is stored at its position: replacing damage slot 5
+                        // overwrites the entry at index 1.
+                        putDamagePhoto(mTransferModel.realmGet$damagePhotosUri(), mCurrentPhotoIndex - 4, photoPath);
                     }
                     break;
             }
@@ -187,18 +186,29 @@ public class PhotosPresenter extends BasePresenter<PhotosView> {
                         mTakeoverMoreInfoModel.realmSet$damagePhotosUri(new RealmList<RealmString>());
                     }
                     if (photoPath == null) {
-                        // Example: slot 8 maps to damage entry 2; it is only removed if at least 3
+                        // Example: slot 8 maps to damage entry 2; it is only cleared if at least 3
                         // entries exist.
                         int innerIndex = mCurrentPhotoIndex - 6;
                         int damageListSize = mTakeoverMoreInfoModel.realmGet$damagePhotosUri().size();
                         if (damageListSize > innerIndex) {
-                            mTakeoverMoreInfoModel.realmGet$damagePhotosUri().remove(mCurrentPhotoIndex - 6);
+                            mTakeoverMoreInfoModel.realmGet$damagePhotosUri().set(mCurrentPhotoIndex - 6, new RealmString(null));
                         }
                     } else {
-                        mTakeoverMoreInfoModel.realmGet$damagePhotosUri().add(new RealmString(photoPath));
+                        putDamagePhoto(mTakeoverMoreInfoModel.realmGet$damagePhotosUri(), mCurrentPhotoIndex - 6, photoPath);
                     }
                     break;
             }
+        }
+    }
+
+    private static void putDamagePhoto(RealmList<RealmString> list, int innerIndex, String photoPath) {
+        while (list.size() < innerIndex) {
+            list.add(new RealmString(null));
+        }
+        if (innerIndex < list.size()) {
+            list.set(innerIndex, new RealmString(photoPath));
+        } else {
+            list.add(new RealmString(photoPath));
         }
     }
 

@@ -169,9 +169,15 @@ public class TakeoverPresenter extends BasePresenter<TakeoverView>  {
         }
         String mileage = mileageEditText.getText().toString();
         if (!mileage.isEmpty()) {
-            // Integer.parseInt throws NumberFormatException for non-numeric or out-of-range text,
-            // so this relies on the mileage text parsing as an int.
-            if (!mProtocolNavigator.isTakeOverDistanceValid(Integer.parseInt(mileage))) {
+            // Integer.parseInt throws NumberFormatException for non-numeric or out-of-range text;
+            // such text skips the distance check, as the stored mileage does in the navigator.
+            boolean distanceValid;
+            try {
+                distanceValid = mProtocolNavigator.isTakeOverDistanceValid(Integer.parseInt(mileage));
+            } catch (NumberFormatException e) {
+                distanceValid = true;
+            }
+            if (!distanceValid) {
                 // error code for an invalid takeover distance
                 mView.showErrorMessage(mValidator.getErrorMessage(62));
                 // A distance failure returns early and replaces any field message collected above.

@@ -65,6 +65,7 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
             // non-null model to work on.
             mTakeoverMoreInfoModel = new TakeoverMoreInfoModel();
             mView.setTakeoverModel(mTakeoverMoreInfoModel);
+            checkIfNeedFreezeScreen();
         }
 
         // Runs in both branches, so an online protocol's pick time is shown after any stored

@@ -184,8 +184,15 @@ public class TransferPresenter extends BasePresenter<TransferView> {
             return false;
         }
         // The tachometer string is parsed only after every other check has passed; a null or
-        // non-numeric value throws NumberFormatException here.
-        if (!mProtocolNavigator.isTransferDistanceValid(Integer.parseInt(tachometer))) {
+        // non-numeric value is reported with the same message as an invalid distance.
+        int tachometerValue;
+        try {
+            tachometerValue = Integer.parseInt(tachometer);
+        } catch (NumberFormatException e) {
+            mView.showErrorMessage(mValidator.getErrorMessage(62));
+            return false;
+        }
+        if (!mProtocolNavigator.isTransferDistanceValid(tachometerValue)) {
             mView.showErrorMessage(mValidator.getErrorMessage(62));
             return false;
         }

@@ -42,7 +42,8 @@ public class BitmapManager {
 
     /**
      * Returns the path of the compressed image, a new file for images outside the app's pictures
-     * directory; returns null when any step hits a null, such as an undecodable source.
+     * directory; returns null when any step hits a null, such as an undecodable source, or the
+     * file can't be written.
      */
     public static String compressImage(Context context, String filePath) {
         File file = new File(filePath);
@@ -69,6 +70,7 @@ public class BitmapManager {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } catch (NullPointerException e) {
             return null;
         }

@@ -224,13 +224,11 @@ public class BillingPresenter extends BasePresenter<BillingView> {
     }
 
     private boolean anyPhotoSelected() {
-        boolean result = false;
-
-        boolean amoyaImages = (mBillingModel.fuelBillPhotoUri != null
+        boolean hasFixedSlotPhoto = (mBillingModel.fuelBillPhotoUri != null
                 || mBillingModel.washBillPhotoUri != null
                 || mBillingModel.taxiBillPhotoUri != null
                 || mBillingModel.otherBillPhotoUri != null);
-        if (amoyaImages) return true;
+        if (hasFixedSlotPhoto) return true;
 
         // With all lists null there is nothing to scan, and arrayContainsNotNullValue would fail
         // on a null list.
@@ -242,7 +240,7 @@ public class BillingPresenter extends BasePresenter<BillingView> {
         if (arrayContainsNotNullValue(mBillingModel.washBillPhotos)) return true;
         if (arrayContainsNotNullValue(mBillingModel.fuelBillPhotos)) return true;
 
-        return result;
+        return false;
     }
 
     private boolean arrayContainsNotNullValue(RealmList<RealmString> array) {

@@ -7,6 +7,6 @@ public interface IView {
 
     void showError(String message);
 
-    void showLogin(boolean isShow);
+    void showLogin(boolean tokenError);
 
 }

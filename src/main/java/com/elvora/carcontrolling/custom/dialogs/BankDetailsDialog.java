@@ -105,47 +105,47 @@ public class BankDetailsDialog extends Dialog {
      */
     private boolean isValid(ErrorEditText bankName, ErrorEditText ibanCode, ErrorEditText bicCode,
                             ErrorEditText clientName, ErrorEditText clientLastName) {
-        boolean isMailValid = true;
+        boolean allValid = true;
         String error = null;
         int errorCode = mValidator.checkClientName(clientName.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             clientName.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         errorCode = mValidator.checkClientName(clientName.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             clientName.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         errorCode = mValidator.checkClientLastName(clientLastName.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             clientLastName.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         errorCode = mValidator.checkBICCode(bicCode.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             bicCode.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         errorCode = mValidator.checkIBANCode(ibanCode.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             ibanCode.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         errorCode = mValidator.checkBankName(bankName.getText().toString());
         if (!mValidator.isValid(errorCode)) {
-            isMailValid = false;
+            allValid = false;
             bankName.setError(true);
             error = mValidator.getErrorMessage(errorCode);
         }
         // When nothing failed, error stays null and no toast appears.
         showErrorMessage(error);
-        return isMailValid;
+        return allValid;
     }
 
     private void resetAllErrorFields() {

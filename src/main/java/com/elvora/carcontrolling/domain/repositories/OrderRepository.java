@@ -38,12 +38,12 @@ public class OrderRepository {
         Realm realm = Realm.getDefaultInstance();
         return realm.where(ApiOrderModel.class).findAll().asObservable()
                 .filter(RealmResults::isLoaded)
-                .map(apiOrderCareModels1 -> {
-                    List<ApiOrderModel> apiOrderCareModels=new ArrayList<>(apiOrderCareModels1.size());
-                    for (ApiOrderModel model : apiOrderCareModels1) {
-                        apiOrderCareModels.add(realm.copyFromRealm(model));
+                .map(results -> {
+                    List<ApiOrderModel> orders=new ArrayList<>(results.size());
+                    for (ApiOrderModel model : results) {
+                        orders.add(realm.copyFromRealm(model));
                     }
-                            return apiOrderCareModels;
+                            return orders;
                 });
     }
 }

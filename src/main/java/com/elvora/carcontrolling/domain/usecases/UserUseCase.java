@@ -100,8 +100,8 @@ public class UserUseCase {
         return mEndpointApi.resetPassword(email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(listResponseModel -> {
-                    if (listResponseModel.isSuccessful())
+                .doOnNext(response -> {
+                    if (response.isSuccessful())
                         mUserRepository.removeUserAuthData();
                 });
     }

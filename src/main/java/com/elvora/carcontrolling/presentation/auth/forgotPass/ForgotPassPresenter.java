@@ -81,7 +81,6 @@ public class ForgotPassPresenter extends BasePresenter<ForgotPassView> implement
     public boolean isValidInput(String... params) {
         // Only params[0] is checked; calling with no arguments throws
         // ArrayIndexOutOfBoundsException.
-        int isvalidEmail = mValidator.checkEmail(params[0]);
-        return validateCodes(isvalidEmail);
+        return validateCodes(mValidator.checkEmail(params[0]));
     }
 }

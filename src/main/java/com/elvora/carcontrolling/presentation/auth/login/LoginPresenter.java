@@ -56,7 +56,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 // After a successful login, user info and places text are requested together; the
                 // result keeps only the user info, and a failure in either goes to onError.
                 if (responseModel.isSuccessful()) {
-                    return Observable.zip(mUserUseCase.requestUserInfo(), mUserUseCase.getPlacesInfoText(), (apiUserModelModelApiOldResponse, placesInfo) -> apiUserModelModelApiOldResponse);
+                    return Observable.zip(mUserUseCase.requestUserInfo(), mUserUseCase.getPlacesInfoText(), (userInfo, placesInfo) -> userInfo);
                 } else {
                     // A failed login response becomes an error, so onError can show the
                     // wrong-credentials message.

@@ -101,69 +101,69 @@ public class UserModel extends RealmObject implements UserModelRealmProxyInterfa
 
 
     /**
-     * Builds the stored user from an API response. userModel must not be null. Date fields come in
-     * as seconds and are stored as milliseconds.
+     * Builds the stored user from an API response. apiUserModel must not be null. Date fields come
+     * in as seconds and are stored as milliseconds.
      */
-    public UserModel(ApiUserModel userModel) {
+    public UserModel(ApiUserModel apiUserModel) {
         // Managed Realm proxies need their object context before any field access
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Setters are used instead of field writes so a managed proxy records the values.
-        realmSet$company(userModel.company);
-        realmSet$firstName(userModel.firstName);
-        realmSet$lastName(userModel.lastName);
+        realmSet$company(apiUserModel.company);
+        realmSet$firstName(apiUserModel.firstName);
+        realmSet$lastName(apiUserModel.lastName);
         // Converts seconds to milliseconds, for example 946684800 becomes 946684800000. The 1000L
         // literal makes the product a long, so seconds that fit in an int do not overflow while
         // being multiplied.
-        realmSet$birthday(userModel.birthday*1000L);
-        realmSet$street(userModel.street);
-        realmSet$streetNo(userModel.streetNo);
-        realmSet$zip(userModel.zip);
-        realmSet$city(userModel.city);
-        realmSet$taxable(userModel.taxable);
-        realmSet$workType(userModel.workType);
-        realmSet$taxNumber(userModel.taxNumber);
-        realmSet$vatNumber(userModel.vatNumber);
+        realmSet$birthday(apiUserModel.birthday*1000L);
+        realmSet$street(apiUserModel.street);
+        realmSet$streetNo(apiUserModel.streetNo);
+        realmSet$zip(apiUserModel.zip);
+        realmSet$city(apiUserModel.city);
+        realmSet$taxable(apiUserModel.taxable);
+        realmSet$workType(apiUserModel.workType);
+        realmSet$taxNumber(apiUserModel.taxNumber);
+        realmSet$vatNumber(apiUserModel.vatNumber);
 
-        realmSet$trainCard(userModel.trainCard);
+        realmSet$trainCard(apiUserModel.trainCard);
         // Same seconds-to-milliseconds conversion as birthday. An API value of 0 stays 0.
-        realmSet$trainCardExpiration(userModel.trainCardExpiration*1000L);
+        realmSet$trainCardExpiration(apiUserModel.trainCardExpiration*1000L);
 
-        realmSet$email(userModel.email);
+        realmSet$email(apiUserModel.email);
         // The API telephoneNumber goes to phoneNumber. The separate phone field is left unset
         // here.
-        realmSet$phoneNumber(userModel.telephoneNumber);
+        realmSet$phoneNumber(apiUserModel.telephoneNumber);
 
         // A BankDetailsModel is always created here, even when every bank field from the API is
         // null. Users built this way therefore never have null bank details.
         realmSet$bankDetailsModel(new BankDetailsModel(
-                userModel.bankName,
-                userModel.bankIbanCode,
-                userModel.bankBicCode,
-                userModel.bankClientName,
-                userModel.bankClientLastName
+                apiUserModel.bankName,
+                apiUserModel.bankIbanCode,
+                apiUserModel.bankBicCode,
+                apiUserModel.bankClientName,
+                apiUserModel.bankClientLastName
         ));
 
-        realmSet$isDataPrivacyAccepted(userModel.isDataPrivacyAccepted);
+        realmSet$isDataPrivacyAccepted(apiUserModel.isDataPrivacyAccepted);
 
-        realmSet$sex(userModel.sex);
+        realmSet$sex(apiUserModel.sex);
 
-        realmSet$birthCountry(userModel.birthCountry);
+        realmSet$birthCountry(apiUserModel.birthCountry);
 
-        realmSet$nationality(userModel.nationality);
+        realmSet$nationality(apiUserModel.nationality);
 
         // Entry date follows the same seconds-to-milliseconds rule as birthday.
-        realmSet$entryDate(userModel.entryDate*1000L);
+        realmSet$entryDate(apiUserModel.entryDate*1000L);
 
-        realmSet$socialNumber(userModel.socialNumber);
+        realmSet$socialNumber(apiUserModel.socialNumber);
 
 
-        realmSet$taxBracket(userModel.taxBracket);
-        realmSet$taxId(userModel.taxId);
-        realmSet$healthInsurance(userModel.healthInsurance);
+        realmSet$taxBracket(apiUserModel.taxBracket);
+        realmSet$taxId(apiUserModel.taxId);
+        realmSet$healthInsurance(apiUserModel.healthInsurance);
 
-        realmSet$otherData(userModel.otherData);
+        realmSet$otherData(apiUserModel.otherData);
 
         // The list must exist before the adds below, or realmGet$photos() would return null and
         // the adds would throw.
@@ -172,18 +172,18 @@ public class UserModel extends RealmObject implements UserModelRealmProxyInterfa
         // Fixed order: ID card front and back, driving licence front and back, registration, tax
         // number, tax approval. These seven entries are always added, even when the API value is
         // null, so they fill the first seven positions.
-        realmGet$photos().add(new PhotoAdapterModel(userModel.idCardPhotoFront));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.idCardPhotoBack));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.drivingLicenseFrontDataPhoto));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.drivingLicenseBackDataPhoto));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.registrationDataPhoto));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.taxNumberDataPhoto));
-        realmGet$photos().add(new PhotoAdapterModel(userModel.taxApproveDataPhoto));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.idCardPhotoFront));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.idCardPhotoBack));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.drivingLicenseFrontDataPhoto));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.drivingLicenseBackDataPhoto));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.registrationDataPhoto));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.taxNumberDataPhoto));
+        realmGet$photos().add(new PhotoAdapterModel(apiUserModel.taxApproveDataPhoto));
 
         // Every additional photo is wrapped the same way and appended after the seven fixed
         // entries, keeping the API's order.
         List<PhotoAdapterModel> otherPhotos =
-                Stream.of(userModel.additionalPhotos).map(PhotoAdapterModel::new).toList();
+                Stream.of(apiUserModel.additionalPhotos).map(PhotoAdapterModel::new).toList();
 
         realmGet$photos().addAll(otherPhotos);
 

@@ -189,62 +189,63 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
 
     /**
      * Every check runs so that all invalid fields get marked; errorMsg keeps only the last failing
-     * check, so photo errors win over license plate errors, and so on down the list.
+     * check, so photo errors win over seat-count errors, and so on down the list.
      */
-    public boolean isValid(ErrorEditText licensePlateView, ErrorEditText mileageView,
-              ErrorEditText mileageMainView, ErrorEditText timeView, ErrorEditText axeView,
-           ErrorEditText nameTakeoverView, ErrorEditText emailView, ErrorEditText telView) {
+    public boolean isValid(ErrorEditText numberOfSeatsView, ErrorEditText frontLeftWheelView,
+              ErrorEditText frontRightWheelView, ErrorEditText backLeftWheelView,
+              ErrorEditText backRightWheelView, ErrorEditText submitterNameView,
+           ErrorEditText submitterEmailView, ErrorEditText damageNoteView) {
 
         boolean isValid = true;
 
         String errorMsg = null;
 
-        int emailValid = mValidator.checkEmail(emailView.getText().toString());
+        int emailValid = mValidator.checkEmail(submitterEmailView.getText().toString());
         if (!mValidator.isValid(emailValid)) {
-            mView.showErrorForField(emailView);
+            mView.showErrorForField(submitterEmailView);
 
             isValid = false;
             errorMsg = mValidator.getErrorMessage(emailValid);
         }
 
-        int takeoverNameValid = mValidator.checkTakeoverName(nameTakeoverView.getText().toString());
+        int takeoverNameValid = mValidator.checkTakeoverName(submitterNameView.getText().toString());
         if (!mValidator.isValid(takeoverNameValid)) {
-            mView.showErrorForField(nameTakeoverView);
+            mView.showErrorForField(submitterNameView);
 
             isValid = false;
             errorMsg = mValidator.getErrorMessage(takeoverNameValid);
         }
 
-        int axeValid = mValidator.checkField(axeView.getText().toString());
-        if (!mValidator.isValid(axeValid)) {
-            mView.showErrorForField(axeView);
+        int backRightWheelValid = mValidator.checkField(backRightWheelView.getText().toString());
+        if (!mValidator.isValid(backRightWheelValid)) {
+            mView.showErrorForField(backRightWheelView);
 
             isValid = false;
-            errorMsg = mValidator.getErrorMessage(axeValid);
+            errorMsg = mValidator.getErrorMessage(backRightWheelValid);
         }
 
-        int timeValid = mValidator.checkField(timeView.getText().toString());
-        if (!mValidator.isValid(timeValid)) {
-            mView.showErrorForField(timeView);
+        int backLeftWheelValid = mValidator.checkField(backLeftWheelView.getText().toString());
+        if (!mValidator.isValid(backLeftWheelValid)) {
+            mView.showErrorForField(backLeftWheelView);
 
             isValid = false;
-            errorMsg = mValidator.getErrorMessage(timeValid);
+            errorMsg = mValidator.getErrorMessage(backLeftWheelValid);
         }
 
-        int mileageMainValid = mValidator.checkField(mileageMainView.getText().toString());
-        if (!mValidator.isValid(mileageMainValid)) {
-            mView.showErrorForField(mileageMainView);
+        int frontRightWheelValid = mValidator.checkField(frontRightWheelView.getText().toString());
+        if (!mValidator.isValid(frontRightWheelValid)) {
+            mView.showErrorForField(frontRightWheelView);
 
             isValid = false;
-            errorMsg = mValidator.getErrorMessage(mileageMainValid);
+            errorMsg = mValidator.getErrorMessage(frontRightWheelValid);
         }
 
-        int mileageValid = mValidator.checkField(mileageView.getText().toString());
-        if (!mValidator.isValid(mileageValid)) {
-            mView.showErrorForField(mileageView);
+        int frontLeftWheelValid = mValidator.checkField(frontLeftWheelView.getText().toString());
+        if (!mValidator.isValid(frontLeftWheelValid)) {
+            mView.showErrorForField(frontLeftWheelView);
 
             isValid = false;
-            errorMsg = mValidator.getErrorMessage(mileageValid);
+            errorMsg = mValidator.getErrorMessage(frontLeftWheelValid);
         }
 
         if (!isTyresTypeSelected()) {
@@ -255,12 +256,12 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
             errorMsg = mValidator.getErrorMessage(40);
         }
 
-        int licensePlateValid = mValidator.checkField(licensePlateView.getText().toString());
-        if (!mValidator.isValid(licensePlateValid)) {
-            mView.showErrorForField(licensePlateView);
+        int numberOfSeatsValid = mValidator.checkField(numberOfSeatsView.getText().toString());
+        if (!mValidator.isValid(numberOfSeatsValid)) {
+            mView.showErrorForField(numberOfSeatsView);
 
             isValid = false;
-            errorMsg = mValidator.getErrorMessage(licensePlateValid);
+            errorMsg = mValidator.getErrorMessage(numberOfSeatsValid);
         }
 
         // All six required photo URIs must be set; damage photos are not part of this check.

@@ -110,7 +110,7 @@ public class TransferPresenter extends BasePresenter<TransferView> {
      * Checks run in a fixed order and stop at the first failure, so only one field is flagged and
      * one message shown per attempt.
      */
-    public boolean isValid(ErrorEditText warningField, ErrorEditText field, ErrorEditText transferName, ErrorEditText email, ErrorEditText streetName, ErrorEditText streetNo, ErrorEditText zip, ErrorEditText city) {
+    public boolean isValid(ErrorEditText warningField, ErrorEditText mileageField, ErrorEditText transferName, ErrorEditText email, ErrorEditText streetName, ErrorEditText streetNo, ErrorEditText zip, ErrorEditText city) {
         mTransferModel.realmGet$date();
         mProtocolNavigator.getTakeoverDate();
 
@@ -164,10 +164,10 @@ public class TransferPresenter extends BasePresenter<TransferView> {
             return false;
         }
 
-        int fuelCardNumberValidity = mValidator.checkField(field.getText().toString());
-        if (!mValidator.isValid(fuelCardNumberValidity)) {
-            mView.showErrorForField(field);
-            mView.showErrorMessage(mValidator.getErrorMessage(fuelCardNumberValidity));
+        int mileageValidity = mValidator.checkField(mileageField.getText().toString());
+        if (!mValidator.isValid(mileageValidity)) {
+            mView.showErrorForField(mileageField);
+            mView.showErrorMessage(mValidator.getErrorMessage(mileageValidity));
             return false;
         }
 

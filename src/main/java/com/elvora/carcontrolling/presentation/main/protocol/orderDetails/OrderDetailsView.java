@@ -17,10 +17,10 @@ public interface OrderDetailsView extends IView {
     void enableInputFields();
     void collectViewData();
     /**
-     * canEditField and hasAcceptedBtnTitle arrive together with the header values so one call sets
-     * up the whole form.
+     * The delivery and recovery flags arrive together with the order's values so one call sets up
+     * the whole form.
      */
-    void showProtocolData(boolean canEditField, boolean hasAcceptedBtnTitle, String date, String customerName, String orderNo, String manufacturer, String type);
+    void showProtocolData(boolean delivery, boolean recovery, String driverName, String clientName, String vehicleType, String characteristic, String vinCode);
     void showErrorMessage(String message);
     void goBackToList();
 

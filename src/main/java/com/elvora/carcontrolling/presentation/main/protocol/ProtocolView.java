@@ -44,14 +44,15 @@ public interface ProtocolView extends IView {
     void onBackClicked();
 
     /**
-     * Each tab state setter takes a page or tab position index that the implementation interprets.
+     * Each tab state setter takes one of the Keys.STATE_TAB_* states, which the implementation
+     * shows.
      */
-    void setTransferTabState(int pagePosition);
+    void setTransferTabState(int tabState);
 
-    void setTakeoverTabState(int tabPosition);
+    void setTakeoverTabState(int tabState);
 
-    void setBillingTabState(int tabPosition);
-    void setDetailsTabState(int tabPosition);
+    void setBillingTabState(int tabState);
+    void setDetailsTabState(int tabState);
 
     void enableSendButton();
 

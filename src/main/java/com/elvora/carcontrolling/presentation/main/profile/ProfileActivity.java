@@ -216,8 +216,8 @@ public class ProfileActivity extends BaseActivity<ProfileComponent, ProfilePrese
     }
 
     @Override
-    public void showImage(String path, int id) {
-        RecyclerView.ViewHolder holder = mBinding.rvPhotos.findViewHolderForAdapterPosition(id);
+    public void showImage(String path, int position) {
+        RecyclerView.ViewHolder holder = mBinding.rvPhotos.findViewHolderForAdapterPosition(position);
         if (holder != null) {
             ((ProfilePhotoView) holder.itemView).setImage(path);
         }
@@ -324,8 +324,8 @@ public class ProfileActivity extends BaseActivity<ProfileComponent, ProfilePrese
     }
 
     @Override
-    public void setPhotoToList(String path, int id) {
-        mPhotosAdapter.setPhoto(id, path);
+    public void setPhotoToList(String path, int position) {
+        mPhotosAdapter.setPhoto(position, path);
     }
 
     @Override

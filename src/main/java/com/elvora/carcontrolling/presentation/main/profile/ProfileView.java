@@ -26,15 +26,15 @@ public interface ProfileView extends IView {
     void showSuccessMessage(int stringId);
 
     /**
-     * id is the photo's position in the list.
+     * position is the photo's position in the list.
      */
-    void showImage(String path, int id);
+    void showImage(String path, int position);
 
     void setUserModel(UserModel userModel);
 
     void initPhotosList(List<PhotoAdapterModel> photoAdapterModelList);
 
-    void showErrorField(ErrorEditText etPersonZipCode);
+    void showErrorField(ErrorEditText errorEditText);
 
     /**
      * Returns the photos as the user currently has them. They are sent with the user info update.
@@ -74,9 +74,9 @@ public interface ProfileView extends IView {
     void addPhotoPlaceholder();
 
     /**
-     * id is the position of the slot that receives the photo at path.
+     * position is that of the slot that receives the photo at path.
      */
-    void setPhotoToList(String path, int id);
+    void setPhotoToList(String path, int position);
 
     void setMaleSexSelected();
 

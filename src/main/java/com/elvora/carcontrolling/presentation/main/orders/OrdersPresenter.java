@@ -239,8 +239,8 @@ public class OrdersPresenter extends BasePresenter<OrdersView> {
                                     // is tried before an error is shown.
                                     mView.hideLoader();
                                     // fall back to the locally stored protocol
-                                    String apiOrderId = apiOrder.orderModel.realmGet$apiProtocolId();
-                                    registerSubscription(mProtocolUseCase.getObservableOnlineProtocolById(apiOrderId)
+                                    String apiProtocolId = apiOrder.orderModel.realmGet$apiProtocolId();
+                                    registerSubscription(mProtocolUseCase.getObservableOnlineProtocolById(apiProtocolId)
                                             .subscribe(protocolModel -> {
                                                 if (protocolModel != null) {
                                                     showProtocolActivity(protocolModel, apiOrder);

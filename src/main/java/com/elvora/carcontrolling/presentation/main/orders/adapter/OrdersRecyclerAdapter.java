@@ -54,7 +54,7 @@ public class OrdersRecyclerAdapter extends RecyclerView.Adapter<OrdersRecyclerAd
         // entries.
         bgColors = new int[mOrdersList.size()];
         // Picks which of the two tints the next linked row gets.
-        boolean FLAG = false;
+        boolean useFirstTint = false;
 
         for (int i = 0; i < mOrdersList.size(); i++) {
             int color = android.R.color.white;
@@ -64,11 +64,11 @@ public class OrdersRecyclerAdapter extends RecyclerView.Adapter<OrdersRecyclerAd
             if (orderItem.orderModel.linkingMode != 0) {
                 // For example, a linked row with linkedToId set takes colour two and flips the
                 // flag, so the next linked row takes colour one.
-                color = FLAG ? R.color.orderItemBgColorOne : R.color.orderItemBgColorTwo;
+                color = useFirstTint ? R.color.orderItemBgColorOne : R.color.orderItemBgColorTwo;
                 // A linked row without linkedToId keeps the flag, so the following linked row gets
                 // the same tint.
                 if (orderItem.orderModel.linkedToId != null && orderItem.orderModel.linkedToId != null) {
-                    FLAG = !FLAG;
+                    useFirstTint = !useFirstTint;
                 }
             }
 

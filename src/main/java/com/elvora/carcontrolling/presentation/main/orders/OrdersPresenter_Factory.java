@@ -66,7 +66,7 @@ public final class OrdersPresenter_Factory implements Factory<OrdersPresenter> {
   /**
    * Builds a presenter directly from ready instances, skipping the providers.
    */
-  public static OrdersPresenter newOrdersPresenter(ProtocolUseCase puc, OrderUseCase ouc, Validator validator, NetworkUtil nu, UserUseCase userUseCase) {
-    return new OrdersPresenter(puc, ouc, validator, nu, userUseCase);
+  public static OrdersPresenter newOrdersPresenter(ProtocolUseCase protocolUseCase, OrderUseCase orderUseCase, Validator validator, NetworkUtil networkUtil, UserUseCase userUseCase) {
+    return new OrdersPresenter(protocolUseCase, orderUseCase, validator, networkUtil, userUseCase);
   }
 }

@@ -48,7 +48,7 @@ public final class ProtocolPresenter_Factory implements Factory<ProtocolPresente
    * Creates the presenter directly from ready instances, with no provider involved.
    */
   public static ProtocolPresenter newProtocolPresenter(
-      ProtocolUseCase puc, Validator validator, UserUseCase uuc) {
-    return new ProtocolPresenter(puc, validator, uuc);
+      ProtocolUseCase protocolUseCase, Validator validator, UserUseCase userUseCase) {
+    return new ProtocolPresenter(protocolUseCase, validator, userUseCase);
   }
 }

@@ -38,8 +38,8 @@ public final class DaggerTransferComponent implements TransferComponent {
   }
 
   @Override
-  public void inject(TransferFragment arg0) {
-    injectTransferFragment(arg0);
+  public void inject(TransferFragment transferFragment) {
+    injectTransferFragment(transferFragment);
   }
 
   /**

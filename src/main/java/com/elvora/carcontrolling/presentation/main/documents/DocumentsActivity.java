@@ -50,7 +50,7 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
 
     private long downloadRefId;
 
-    private String mLastOpenedUrl;
+    private String mPendingDownloadUrl;
     private String downloadFilePath;
 
     @Override
@@ -185,7 +185,7 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
 
     private void downloadFile(String pdfUrl) {
         // Kept so the download can be retried after the permission prompt.
-        mLastOpenedUrl = pdfUrl;
+        mPendingDownloadUrl = pdfUrl;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_REQUEST_CODE);
@@ -230,7 +230,7 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result is checked, matching the single permission requested.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            onPDFDownloadClicked(mLastOpenedUrl);
+            onPDFDownloadClicked(mPendingDownloadUrl);
         }
     }
 

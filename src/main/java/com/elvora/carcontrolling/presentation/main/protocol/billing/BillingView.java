@@ -62,7 +62,7 @@ public interface BillingView extends IView {
      */
     void showUseGalleryAlert(int position);
 
-    void showPhotoPathList(List<AuslagenPhotosAdapter.AuslagenPhotoItem> additionalPhotos);
+    void showPhotoPathList(List<AuslagenPhotosAdapter.AuslagenPhotoItem> photoItems);
 
     void showEmptyBillingDialog();
 

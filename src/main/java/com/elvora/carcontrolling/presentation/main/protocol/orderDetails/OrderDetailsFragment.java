@@ -192,8 +192,8 @@ public class OrderDetailsFragment extends BaseFragment<OrderDetailsComponent, Or
     }
 
     @Override
-    public void setAcceptBtnTitle(int acceptOrder) {
-        mAcceptBtn.setText(acceptOrder);
+    public void setAcceptBtnTitle(int resID) {
+        mAcceptBtn.setText(resID);
     }
 
     @Override

@@ -2047,7 +2047,7 @@ public class TakeoverInfoModelRealmProxy extends TakeoverInfoModel
     public static TakeoverInfoModel copyOrUpdate(Realm realm, TakeoverInfoModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            BaseRealm otherRealm = ((ProxyState)objectProxy.realmGet$proxyState()).getRealm$realm();
+            BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             // Managed objects cannot be used across threads, so an object from a Realm on another
             // thread is rejected before any of its fields are read.
             if (otherRealm != null && otherRealm.threadId != realm.threadId) {

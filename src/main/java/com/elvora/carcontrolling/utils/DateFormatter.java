@@ -46,7 +46,7 @@ public class DateFormatter {
         int minutesDiff = (int) ((secondDate - firstDate) / (double) (1000 * 60));
         int hours = 0;
         if (minutesDiff >= 60) {
-            hours = (int) ((double) minutesDiff / 60);
+            hours = minutesDiff / 60;
             minutesDiff -= (hours * 60);
         }
         // After the division above, minutes are always below 60, so this branch cannot fire.

@@ -2,7 +2,6 @@ package com.elvora.carcontrolling.presentation.auth.forgotPass;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -48,7 +47,7 @@ public class ForgotPassFragment extends BaseFragment<ForgotPassComponent, Forgot
 
         mEmail = (EditText) findViewById(R.id.etEmail);
 
-        InputManager.avoidOpenKeyboard(getActivity(), (View) findViewById(R.id.rlContainer));
+        InputManager.avoidOpenKeyboard(getActivity(), findViewById(R.id.rlContainer));
     }
 
 

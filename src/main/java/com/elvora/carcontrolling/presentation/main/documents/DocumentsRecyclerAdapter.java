@@ -41,8 +41,8 @@ public class DocumentsRecyclerAdapter extends RecyclerView.Adapter<DocumentsRecy
         // holder.
         DocumentModel documentModel = mDocumentsList.get(position);
 
-        // createDate is taken as seconds and cast to long before formatting.
-        holder.tvDate.setText(DateFormatter.getDateFormatFromSeconds((long)documentModel.getCreateDate()));
+        // createDate is taken as seconds.
+        holder.tvDate.setText(DateFormatter.getDateFormatFromSeconds(documentModel.getCreateDate()));
         holder.tvNote.setText(documentModel.getNote());
 
         holder.ivDownloadPdf.setOnClickListener(view -> mListener.onPDFDownloadClicked(documentModel.getUrl()));

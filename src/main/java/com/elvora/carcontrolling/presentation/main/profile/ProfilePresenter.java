@@ -227,7 +227,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                                  ErrorEditText streetName, ErrorEditText streetNo,
                                  ErrorEditText zipCode, ErrorEditText city, ErrorEditText email) {
         if (mUserModel != null) {
-            List<PhotoAdapterModel> photos = ((ProfileView) getView()).getPhotoAdapterModelList();
+            List<PhotoAdapterModel> photos = getView().getPhotoAdapterModelList();
             if (isValidUserData(firstName, surname, streetName, streetNo, zipCode, city, email)) {
                 mView.showLoader();
                 Subscription s = mUserUseCase.updateUserInfo(mUserModel, photos).subscribe(new Observer<ResponseModel<ApiUserModel>>() {

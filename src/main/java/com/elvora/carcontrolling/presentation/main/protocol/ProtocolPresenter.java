@@ -107,9 +107,8 @@ public class ProtocolPresenter extends BasePresenter<ProtocolView> implements Pr
         UserModel user = mUserUseCase.getCurrentUser();
         String driverName = user == null ? null
                 : String.format("%s %s", user.realmGet$firstName(), user.realmGet$lastName());
-        ProtocolModel protocolModel = new ProtocolModel(mView.getProtocolId(), false, false, null, null,
+        return new ProtocolModel(mView.getProtocolId(), false, false, null, null,
                 null, driverName, null);
-        return protocolModel;
     }
 
     private void onProtocolLoaded(ProtocolModel protocolModel) {

@@ -57,7 +57,7 @@ public class BillingFragment extends BaseFragment<BillingComponent, BillingPrese
         mContent = findViewById(R.id.nsvContent);
 
         mRequestPermissionsHolder = findViewById(R.id.rlRequestPermissionsHolder);
-        ((TextView) findViewById(R.id.tvRequestPermissionsBtn)).setOnClickListener(view -> requestReadWritePermission());
+        findViewById(R.id.tvRequestPermissionsBtn).setOnClickListener(view -> requestReadWritePermission());
 
         initPhotoList();
 

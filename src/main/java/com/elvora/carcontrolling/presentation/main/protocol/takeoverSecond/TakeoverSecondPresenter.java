@@ -333,8 +333,6 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
      * missing.
      */
     void onSubmitterSignatureSetted(Bitmap bitmap) {
-        Calendar now = Calendar.getInstance();
-
         if (bitmap != null) {
             Bitmap bmp = BitmapManager.scaleSignatureBitmap(bitmap);
 

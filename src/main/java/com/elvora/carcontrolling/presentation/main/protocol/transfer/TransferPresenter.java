@@ -290,7 +290,6 @@ public class TransferPresenter extends BasePresenter<TransferView> {
      * Signatures are scaled before Base64 encoding; a null bitmap clears the stored signature.
      */
     void onSubmitterSignatureSet(Bitmap signature) {
-        Calendar now = Calendar.getInstance();
         if (signature != null) {
             Bitmap scaledSignature = BitmapManager.scaleSignatureBitmap(signature);
             mTransferModel.realmSet$submitterSignatureBase64(BitmapManager.encodeToBase64(scaledSignature));

@@ -932,11 +932,10 @@ public class ProtocolUseCase {
                 ResponseModel<String> response = (ResponseModel<String>) arg;
 
                 if (response.isSuccessful() && response.data != null) {
-                    String photoUrlEnd = response.data;
                     // The server returns only the path part, and the portal host is put in front
                     // of it.
                     protocol.pickDamagesPhotoUrl.add(Keys.BASE_PORTAL_URL +
-                            photoUrlEnd);
+                            response.data);
                 }
             }
 
@@ -959,9 +958,8 @@ public class ProtocolUseCase {
                 ResponseModel<String> response = (ResponseModel<String>) arg;
 
                 if (response.isSuccessful() && response.data != null) {
-                    String photoUrlEnd = response.data;
                     protocol.deliveryDamagesPhotoUrl.add(Keys.BASE_PORTAL_URL +
-                            photoUrlEnd);
+                            response.data);
                 }
             }
 
@@ -980,39 +978,33 @@ public class ProtocolUseCase {
                  tachometerPhoto) -> {
 
                     if (frontRightPhoto != null && frontRightPhoto.isSuccessful()) {
-                        String photoUrlEnd = frontRightPhoto.data;
                         protocol.pickFrontRightPhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                frontRightPhoto.data;
                     }
 
                     if (rightSidePhoto != null && rightSidePhoto.isSuccessful()) {
-                        String photoUrlEnd = rightSidePhoto.data;
                         protocol.pickRightSidePhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                rightSidePhoto.data;
                     }
 
                     if (backLeftPhoto != null && backLeftPhoto.isSuccessful()) {
-                        String photoUrlEnd = backLeftPhoto.data;
                         protocol.pickBackLeftPhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                backLeftPhoto.data;
                     }
 
                     if (leftSidePhoto != null && leftSidePhoto.isSuccessful()) {
-                        String photoUrlEnd = leftSidePhoto.data;
                         protocol.pickLeftSidePhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                leftSidePhoto.data;
                     }
 
                     if (innerSpacePhoto != null && innerSpacePhoto.isSuccessful()) {
-                        String photoUrlEnd = innerSpacePhoto.data;
                         protocol.pickInnerSpacePhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                innerSpacePhoto.data;
                     }
 
                     if (tachometerPhoto != null && tachometerPhoto.isSuccessful()) {
-                        String photoUrlEnd = tachometerPhoto.data;
                         protocol.pickTachometerPhotoUrl = Keys.BASE_PORTAL_URL +
-                                photoUrlEnd;
+                                tachometerPhoto.data;
                     }
 
                     return protocol;
@@ -1090,9 +1082,8 @@ public class ProtocolUseCase {
                 ResponseModel<String> response = (ResponseModel<String>) arg;
 
                 if (response.isSuccessful() && response.data != null) {
-                    String photoUrlEnd = response.data;
                     billingPhotosUrl.add(Keys.BASE_PORTAL_URL +
-                            photoUrlEnd);
+                            response.data);
                 }
             }
 

@@ -48,7 +48,6 @@ public class FileManager {
      * Copies the picked image into internal storage and returns its path, or "" on any failure.
      */
     public static String getFilePathFromURI(Context ctx, Uri selectedFileUri) {
-        String str = "";
         Bitmap myBitmap;
         try {
             myBitmap = MediaStore.Images.Media.getBitmap(ctx.getContentResolver(), selectedFileUri);
@@ -59,7 +58,7 @@ public class FileManager {
             File imageFile = new File(filesDir, fileName);
             // Rejects any name that would resolve outside filesDir, such as "..".
             if (!imageFile.getCanonicalPath().startsWith(filesDir.getCanonicalPath() + File.separator)) {
-                return str;
+                return "";
             }
             FileOutputStream os = new FileOutputStream(imageFile);
             // The image is re-encoded as JPEG at full quality regardless of its original format.
@@ -69,7 +68,7 @@ public class FileManager {
             return imageFile.getPath();
         } catch (Exception e) {
         }
-        return str;
+        return "";
     }
 
     private static String getNameFromContentUri(Uri uri, Context context) {

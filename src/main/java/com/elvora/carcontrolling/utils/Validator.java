@@ -5,6 +5,7 @@ import android.util.Patterns;
 import android.util.SparseArray;
 
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 
 /**
  * Field checks return 200 (VALID_CODE) on success, otherwise a code that getErrorMessage turns
@@ -37,66 +38,66 @@ public class Validator {
      * 52 and 51, share the same strings.
      */
     private void fillErrorMessages() {
-        mErrorMessagesMap.put(500, mApplication.getString(R.string.error_internal_server_error));
-        mErrorMessagesMap.put(400, mApplication.getString(R.string.error_bad_request));
-        mErrorMessagesMap.put(401, mApplication.getString(R.string.error_unauthorized));
-        mErrorMessagesMap.put(497, mApplication.getString(R.string.error_token_header_has_empty_value));
-        mErrorMessagesMap.put(498, mApplication.getString(R.string.error_invalid_token));
-        mErrorMessagesMap.put(499, mApplication.getString(R.string.error_validation_error));
+        mErrorMessagesMap.put(Keys.ERROR_INTERNAL_SERVER_ERROR, mApplication.getString(R.string.error_internal_server_error));
+        mErrorMessagesMap.put(Keys.ERROR_BAD_REQUEST, mApplication.getString(R.string.error_bad_request));
+        mErrorMessagesMap.put(Keys.ERROR_UNAUTHORIZED, mApplication.getString(R.string.error_unauthorized));
+        mErrorMessagesMap.put(Keys.ERROR_TOKEN_HEADER_HAS_EMPTY_VALUE, mApplication.getString(R.string.error_token_header_has_empty_value));
+        mErrorMessagesMap.put(Keys.ERROR_INVALID_TOKEN, mApplication.getString(R.string.error_invalid_token));
+        mErrorMessagesMap.put(Keys.ERROR_VALIDATION_ERROR, mApplication.getString(R.string.error_validation_error));
 
-        mErrorMessagesMap.put(18, mApplication.getString(R.string.error_empty_mail_field));
-        mErrorMessagesMap.put(17, mApplication.getString(R.string.error_invalid_mail_format));
-        mErrorMessagesMap.put(19, mApplication.getString(R.string.error_invalid_mail_character_count));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_MAIL_FIELD, mApplication.getString(R.string.error_empty_mail_field));
+        mErrorMessagesMap.put(Keys.ERROR_INVALID_MAIL_FORMAT, mApplication.getString(R.string.error_invalid_mail_format));
+        mErrorMessagesMap.put(Keys.ERROR_INVALID_MAIL_CHARACTER_COUNT, mApplication.getString(R.string.error_invalid_mail_character_count));
 
-        mErrorMessagesMap.put(16, mApplication.getString(R.string.error_passwords_must_be_same));
-        mErrorMessagesMap.put(20, mApplication.getString(R.string.error_empty_password));
-        mErrorMessagesMap.put(21, mApplication.getString(R.string.error_invalid_password_character_count));
+        mErrorMessagesMap.put(Keys.ERROR_PASSWORDS_MUST_BE_SAME, mApplication.getString(R.string.error_passwords_must_be_same));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_PASSWORD, mApplication.getString(R.string.error_empty_password));
+        mErrorMessagesMap.put(Keys.ERROR_INVALID_PASSWORD_CHARACTER_COUNT, mApplication.getString(R.string.error_invalid_password_character_count));
 
-        mErrorMessagesMap.put(23, mApplication.getString(R.string.error_empty_first_name));
-        mErrorMessagesMap.put(24, mApplication.getString(R.string.error_empty_last_name));
-        mErrorMessagesMap.put(22, mApplication.getString(R.string.error_empty_name));
-        mErrorMessagesMap.put(27, mApplication.getString(R.string.error_wrong_vehicle_type));
-        mErrorMessagesMap.put(28, mApplication.getString(R.string.error_wrong_characteristic));
-        mErrorMessagesMap.put(29, mApplication.getString(R.string.error_empty_vin));
-        mErrorMessagesMap.put(35, mApplication.getString(R.string.error_wrong_vin));
-        mErrorMessagesMap.put(25, mApplication.getString(R.string.error_empty_phone_number));
-        mErrorMessagesMap.put(26, mApplication.getString(R.string.error_empty_message));
-        mErrorMessagesMap.put(30, mApplication.getString(R.string.error_empty_address));
-        mErrorMessagesMap.put(33, mApplication.getString(R.string.error_empty_date));
-        mErrorMessagesMap.put(34, mApplication.getString(R.string.error_empty_field));
-        mErrorMessagesMap.put(31, mApplication.getString(R.string.error_empty_number_of_keys));
-        mErrorMessagesMap.put(32, mApplication.getString(R.string.error_empty_mileage));
-        mErrorMessagesMap.put(36, mApplication.getString(R.string.error_empty_bank_name));
-        mErrorMessagesMap.put(37, mApplication.getString(R.string.error_wrong_iban_code));
-        mErrorMessagesMap.put(38, mApplication.getString(R.string.error_wrong_bic_code));
-        mErrorMessagesMap.put(39, mApplication.getString(R.string.error_empty_client_name));
-        mErrorMessagesMap.put(59, mApplication.getString(R.string.error_empty_client_last_name));
-        mErrorMessagesMap.put(40, mApplication.getString(R.string.error_empty_tyres_value));
-        mErrorMessagesMap.put(41, mApplication.getString(R.string.error_empty_tank_value));
-        mErrorMessagesMap.put(42, mApplication.getString(R.string.error_empty_photos));
-        mErrorMessagesMap.put(43, mApplication.getString(R.string.error_email_does_not_exist));
-        mErrorMessagesMap.put(44, mApplication.getString(R.string.error_empty_fields));
-        mErrorMessagesMap.put(45, mApplication.getString(R.string.error_empty_warning_field));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_FIRST_NAME, mApplication.getString(R.string.error_empty_first_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_LAST_NAME, mApplication.getString(R.string.error_empty_last_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_NAME, mApplication.getString(R.string.error_empty_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_VEHICLE_TYPE, mApplication.getString(R.string.error_wrong_vehicle_type));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_CHARACTERISTIC, mApplication.getString(R.string.error_wrong_characteristic));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_VIN_CODE, mApplication.getString(R.string.error_empty_vin));
+        mErrorMessagesMap.put(Keys.ERROR_WRONG_VIN_CODE, mApplication.getString(R.string.error_wrong_vin));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_PHONE_NUMBER, mApplication.getString(R.string.error_empty_phone_number));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_MESSAGE, mApplication.getString(R.string.error_empty_message));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_ADDRESS, mApplication.getString(R.string.error_empty_address));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_DATE, mApplication.getString(R.string.error_empty_date));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_FIELD, mApplication.getString(R.string.error_empty_field));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_NUMBER_OF_KEYS, mApplication.getString(R.string.error_empty_number_of_keys));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_MILEAGE, mApplication.getString(R.string.error_empty_mileage));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_BANK_NAME, mApplication.getString(R.string.error_empty_bank_name));
+        mErrorMessagesMap.put(Keys.ERROR_WRONG_IBAN_CODE, mApplication.getString(R.string.error_wrong_iban_code));
+        mErrorMessagesMap.put(Keys.ERROR_WRONG_BIC_CODE, mApplication.getString(R.string.error_wrong_bic_code));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_CLIENT_NAME, mApplication.getString(R.string.error_empty_client_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_CLIENT_LAST_NAME, mApplication.getString(R.string.error_empty_client_last_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_TYRES_VALUE, mApplication.getString(R.string.error_empty_tyres_value));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_TANK_VALUE, mApplication.getString(R.string.error_empty_tank_value));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_PHOTOS, mApplication.getString(R.string.error_empty_photos));
+        mErrorMessagesMap.put(Keys.ERROR_EMAIL_DOES_NOT_EXIST, mApplication.getString(R.string.error_email_does_not_exist));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_FIELDS, mApplication.getString(R.string.error_empty_fields));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_WARNING_FIELD, mApplication.getString(R.string.error_empty_warning_field));
 
-        mErrorMessagesMap.put(46, mApplication.getString(R.string.error_empty_takeover_name));
-        mErrorMessagesMap.put(47, mApplication.getString(R.string.error_empty_transfer_name));
-        mErrorMessagesMap.put(48, mApplication.getString(R.string.error_check_internet_connection));
-        mErrorMessagesMap.put(49, mApplication.getString(R.string.error_empty_form_date));
-        mErrorMessagesMap.put(52, mApplication.getString(R.string.error_empty_form_time));
-        mErrorMessagesMap.put(50, mApplication.getString(R.string.error_empty_form_date));
-        mErrorMessagesMap.put(51, mApplication.getString(R.string.error_empty_form_time));
-        mErrorMessagesMap.put(440, mApplication.getString(R.string.error_order_inactive));
-        mErrorMessagesMap.put(441, mApplication.getString(R.string.error_order_taken));
-        mErrorMessagesMap.put(53, mApplication.getString(R.string.error_trans_date_less_than_take_date));
-        mErrorMessagesMap.put(54, mApplication.getString(R.string.error_transfer_time_is_less_than_takeover_same_day));
-        mErrorMessagesMap.put(55, mApplication.getString(R.string.error_short_street_name));
-        mErrorMessagesMap.put(56, mApplication.getString(R.string.error_empty_street_no));
-        mErrorMessagesMap.put(57, mApplication.getString(R.string.error_short_zip));
-        mErrorMessagesMap.put(58, mApplication.getString(R.string.error_short_city));
-        mErrorMessagesMap.put(60, mApplication.getString(R.string.wrong_email_or_password));
-        mErrorMessagesMap.put(61, mApplication.getString(R.string.error_order_does_not_exist));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_TAKEOVER_NAME, mApplication.getString(R.string.error_empty_takeover_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_TRANSFER_NAME, mApplication.getString(R.string.error_empty_transfer_name));
+        mErrorMessagesMap.put(Keys.ERROR_NO_INTERNET, mApplication.getString(R.string.error_check_internet_connection));
+        mErrorMessagesMap.put(Keys.ERROR_TAKE_OVER_DATE_EMPTY, mApplication.getString(R.string.error_empty_form_date));
+        mErrorMessagesMap.put(Keys.ERROR_TAKE_OVER_TIME_EMPTY, mApplication.getString(R.string.error_empty_form_time));
+        mErrorMessagesMap.put(Keys.ERROR_TRANSFER_DATE_EMPTY, mApplication.getString(R.string.error_empty_form_date));
+        mErrorMessagesMap.put(Keys.ERROR_TRANSFER_TIME_EMPTY, mApplication.getString(R.string.error_empty_form_time));
+        mErrorMessagesMap.put(Keys.ERROR_INACTIVE_ORDER_ERROR, mApplication.getString(R.string.error_order_inactive));
+        mErrorMessagesMap.put(Keys.ERROR_TAKEN_ORDER_ERROR, mApplication.getString(R.string.error_order_taken));
+        mErrorMessagesMap.put(Keys.ERROR_TAKE_OVER_DATE_MORE_THAT_TRANSFER_DATE, mApplication.getString(R.string.error_trans_date_less_than_take_date));
+        mErrorMessagesMap.put(Keys.ERROR_TAKE_OVER_TIME_MORE_THAT_TRANSFER_TIME_SAME_DAY, mApplication.getString(R.string.error_transfer_time_is_less_than_takeover_same_day));
+        mErrorMessagesMap.put(Keys.ERROR_SHORT_STREET_NAME, mApplication.getString(R.string.error_short_street_name));
+        mErrorMessagesMap.put(Keys.ERROR_EMPTY_STREET_NUMBER, mApplication.getString(R.string.error_empty_street_no));
+        mErrorMessagesMap.put(Keys.ERROR_SHORT_ZIP, mApplication.getString(R.string.error_short_zip));
+        mErrorMessagesMap.put(Keys.ERROR_SHORT_CITY, mApplication.getString(R.string.error_short_city));
+        mErrorMessagesMap.put(Keys.ERROR_WRONG_EMAIL_OR_PASSWORD, mApplication.getString(R.string.wrong_email_or_password));
+        mErrorMessagesMap.put(Keys.ERROR_ORDER_NOT_EXISTS, mApplication.getString(R.string.error_order_does_not_exist));
 
-        mErrorMessagesMap.put(62, mApplication.getString(R.string.error_take_over_distance_is_more_than_transfer_distance));
+        mErrorMessagesMap.put(Keys.ERROR_TAKE_OVER_DISTANCE_MORE_THAT_TRANSFER_DISTANCE, mApplication.getString(R.string.error_take_over_distance_is_more_than_transfer_distance));
     }
 
     /**
@@ -128,112 +129,112 @@ public class Validator {
      */
     public int checkEmail(String email) {
         if (email.length() == 0) {
-            return 34;
+            return Keys.ERROR_EMPTY_FIELD;
         } else if (email.length() < MIN_LENGTH || email.length() > 128) {
-            return 19;
+            return Keys.ERROR_INVALID_MAIL_CHARACTER_COUNT;
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            return 17;
+            return Keys.ERROR_INVALID_MAIL_FORMAT;
         } else {
-            return 200;
+            return VALID_CODE;
         }
     }
 
     public int checkWarningField(String text) {
         if (text.isEmpty())
-            return 34;
+            return Keys.ERROR_EMPTY_FIELD;
         else if (text.length() < MIN_LENGTH) {
-            return 45;
+            return Keys.ERROR_EMPTY_WARNING_FIELD;
         } else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkField(String text) {
         if (text.isEmpty())
-            return 34;
+            return Keys.ERROR_EMPTY_FIELD;
         else if (text.length()==1 && text.contains("0"))
-            return 34;
+            return Keys.ERROR_EMPTY_FIELD;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkPassword(String password) {
         if (password.length() == 0) {
-            return 20;
+            return Keys.ERROR_EMPTY_PASSWORD;
         } else if (!password.matches("^(?=.{6,}$).*?[A-Z]+.*?$")) {
-            return 21;
+            return Keys.ERROR_INVALID_PASSWORD_CHARACTER_COUNT;
         } else {
-            return 200;
+            return VALID_CODE;
         }
     }
 
     public int checkNumberOfKeys(String numberOfKeys) {
         if (numberOfKeys.isEmpty())
-            return 31;
+            return Keys.ERROR_EMPTY_NUMBER_OF_KEYS;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkMileage(String mileage) {
         if (mileage.isEmpty())
-            return 32;
+            return Keys.ERROR_EMPTY_MILEAGE;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkAddress(String text) {
         if (text.length() < MIN_LENGTH)
-            return 30;
+            return Keys.ERROR_EMPTY_ADDRESS;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkName(String text) {
         if (text.length() < MIN_LENGTH)
-            return 22;
+            return Keys.ERROR_EMPTY_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkFirstName(String text) {
         if (text.length() < MIN_LENGTH)
-            return 23;
+            return Keys.ERROR_EMPTY_FIRST_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkSurname(String text) {
         if (text.length() < MIN_LENGTH)
-            return 24;
+            return Keys.ERROR_EMPTY_LAST_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkTakeoverName(String text) {
         if (text.length() < MIN_LENGTH)
-            return 46;
+            return Keys.ERROR_EMPTY_TAKEOVER_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkTransferName(String text) {
         if (text.length() < MIN_LENGTH)
-            return 47;
+            return Keys.ERROR_EMPTY_TRANSFER_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkVehicleType(String vehicleType) {
         if (vehicleType.length() < MIN_LENGTH)
-            return 27;
+            return Keys.ERROR_EMPTY_VEHICLE_TYPE;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkCharacteristic(String characteristic) {
         if (characteristic.length() < MIN_LENGTH)
-            return 28;
+            return Keys.ERROR_EMPTY_CHARACTERISTIC;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     /**
@@ -242,18 +243,18 @@ public class Validator {
      */
     public int checkVinCode(String vin) {
         if (vin.length() < MIN_VIN_LENGTH)
-            return 29;
+            return Keys.ERROR_EMPTY_VIN_CODE;
         else if (!vin.matches("^[0123456789ABCDEFGHJKLMNPRSTUVWXYZ]{17}$"))
-            return 35;
+            return Keys.ERROR_WRONG_VIN_CODE;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkBankName(String bankName) {
         if (bankName.length() < MIN_LENGTH)
-            return 36;
+            return Keys.ERROR_EMPTY_BANK_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     /**
@@ -262,13 +263,13 @@ public class Validator {
      */
     public int checkIBANCode(String iban) {
         if (iban.length() < MIN_IBAN_LENGTH)
-            return 37;
+            return Keys.ERROR_WRONG_IBAN_CODE;
         else if (iban.length() > MAX_IBAN_LENGTH)
-            return 37;
+            return Keys.ERROR_WRONG_IBAN_CODE;
         else if (!isAlphaNumeric(iban))
-            return 37;
+            return Keys.ERROR_WRONG_IBAN_CODE;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     /**
@@ -276,20 +277,20 @@ public class Validator {
      */
     public int checkBICCode(String bic) {
         if (bic.length() < MIN_BIC_LENGTH)
-            return 38;
+            return Keys.ERROR_WRONG_BIC_CODE;
         else if (bic.length() > MAX_BIC_LENGTH)
-            return 38;
+            return Keys.ERROR_WRONG_BIC_CODE;
         else if (!isAlphaNumeric(bic))
-            return 38;
+            return Keys.ERROR_WRONG_BIC_CODE;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkClientName(String firstName) {
         if (firstName.length() < MIN_LENGTH)
-            return 39;
+            return Keys.ERROR_EMPTY_CLIENT_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
 
@@ -298,41 +299,41 @@ public class Validator {
      */
     public int checkText(String text) {
         if (text.length() < 10)
-            return 34;
+            return Keys.ERROR_EMPTY_FIELD;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkStreetName(String text) {
         if (text.length() < 3)
-            return 55;
+            return Keys.ERROR_SHORT_STREET_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
     public int checkStreetNo(String text) {
         if (text.length() == 0)
-            return 56;
+            return Keys.ERROR_EMPTY_STREET_NUMBER;
         else
-            return 200;
+            return VALID_CODE;
     }
     public int checkZip(String text) {
         if (text.length() < 2)
-            return 57;
+            return Keys.ERROR_SHORT_ZIP;
         else
-            return 200;
+            return VALID_CODE;
     }
     public int checkCity(String text) {
         if (text.length() < 2)
-            return 58;
+            return Keys.ERROR_SHORT_CITY;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     public int checkClientLastName(String lastName) {
         if(lastName.length() < MIN_LENGTH)
-            return 59;
+            return Keys.ERROR_EMPTY_CLIENT_LAST_NAME;
         else
-            return 200;
+            return VALID_CODE;
     }
 
     /**
@@ -340,33 +341,33 @@ public class Validator {
      */
     public int checkTakeOverDate(long takeOverDate){
         if(takeOverDate == 0){
-            return 49;
+            return Keys.ERROR_TAKE_OVER_DATE_EMPTY;
         }else {
-            return 200;
+            return VALID_CODE;
         }
     }
 
     public int checkTakeOverTime(long takeOverTime){
         if(takeOverTime == 0){
-            return 52;
+            return Keys.ERROR_TAKE_OVER_TIME_EMPTY;
         }else{
-            return 200;
+            return VALID_CODE;
         }
     }
 
     public int checkTransferDate(long transferDate){
         if(transferDate == 0){
-            return 50;
+            return Keys.ERROR_TRANSFER_DATE_EMPTY;
         }else{
-            return 200;
+            return VALID_CODE;
         }
     }
 
     public int checkTransferTime(long transferTime){
         if(transferTime == 0){
-            return 51;
+            return Keys.ERROR_TRANSFER_TIME_EMPTY;
         }else {
-            return 200;
+            return VALID_CODE;
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.utils.InputManager;
 import com.elvora.carcontrolling.utils.Validator;
@@ -77,9 +78,9 @@ public class ChangePasswordDialog extends Dialog {
         if (!rePassword.getText().toString().equals(newPassword.getText().toString())) {
             // Error code 16 is looked up from the Validator for the mismatch message, and both
             // fields are marked.
-            newPassword.setError(mValidator.getErrorMessage(16));
-            rePassword.setError(mValidator.getErrorMessage(16));
-            Toasty.error(getContext(), mValidator.getErrorMessage(16), Toast.LENGTH_SHORT, true).show();
+            newPassword.setError(mValidator.getErrorMessage(Keys.ERROR_PASSWORDS_MUST_BE_SAME));
+            rePassword.setError(mValidator.getErrorMessage(Keys.ERROR_PASSWORDS_MUST_BE_SAME));
+            Toasty.error(getContext(), mValidator.getErrorMessage(Keys.ERROR_PASSWORDS_MUST_BE_SAME), Toast.LENGTH_SHORT, true).show();
             return false;
         }
 

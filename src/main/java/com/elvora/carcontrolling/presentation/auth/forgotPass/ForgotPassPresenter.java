@@ -3,6 +3,7 @@ package com.elvora.carcontrolling.presentation.auth.forgotPass;
 import com.elvora.carcontrolling.base.api.HasValidationField;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.apiModels.ResponseModel;
 import com.elvora.carcontrolling.domain.usecases.UserUseCase;
 import com.elvora.carcontrolling.presentation.auth.AuthNavigator;
@@ -43,7 +44,7 @@ public class ForgotPassPresenter extends BasePresenter<ForgotPassView> implement
             @Override
             public void onError(Throwable e) {
                 mView.hideLoader();
-                mView.showErrorMessage(mValidator.getErrorMessage(48));
+                mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
             }
 
             @Override
@@ -56,7 +57,7 @@ public class ForgotPassPresenter extends BasePresenter<ForgotPassView> implement
                     mAuthNavigator.requestLoginScreen();
                 } else if (response.isSuccessful() && !response.data.booleanValue()) {
                     mView.hideLoader();
-                    mView.showErrorMessage(mValidator.getErrorMessage(43));
+                    mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_EMAIL_DOES_NOT_EXIST));
                 } else {
                     mView.hideLoader();
                     processResponseError(response, mValidator, mUserUseCase);

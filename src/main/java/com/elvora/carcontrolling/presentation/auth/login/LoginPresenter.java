@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiUserModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ResponseModel;
@@ -73,9 +74,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                     mView.hideLoader();
                     // Wrong credentials and other failures map to different validator error codes.
                     if (e instanceof WrongCredentialsAuthorizationException) {
-                        mView.showErrorMessage(mValidator.getErrorMessage(60));
+                        mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_WRONG_EMAIL_OR_PASSWORD));
                     } else {
-                        mView.showErrorMessage(mValidator.getErrorMessage(48));
+                        mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                     }
 
                     e.printStackTrace();
@@ -116,7 +117,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         if(usernameInput.getText().toString().isEmpty() && passwordInput.getText().toString().isEmpty()){
             mView.showErrorForField(passwordInput);
             mView.showErrorForField(usernameInput);
-            mView.showErrorMessage(mValidator.getErrorMessage(44));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_EMPTY_FIELDS));
             return false;
         }
 

@@ -2,6 +2,7 @@ package com.elvora.carcontrolling.presentation.main.documents;
 
 import com.elvora.carcontrolling.base.di.scopes.PerActivity;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.DocumentModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ResponseModel;
 import com.elvora.carcontrolling.domain.usecases.DocumentsListUseCase;
@@ -48,7 +49,7 @@ public class DocumentsPresenter extends BasePresenter<DocumentsView> {
                         // The view may be detached when the error arrives; skip UI updates then.
                         if (mView != null) {
                             mView.hideLoader();
-                            mView.showErrorMessage(mValidator.getErrorMessage(48));
+                            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                         }
                     }
 

@@ -3,6 +3,7 @@ package com.elvora.carcontrolling.presentation.main.orders;
 import com.elvora.carcontrolling.R;
 import com.elvora.carcontrolling.base.di.scopes.PerActivity;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiOrderModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiProtocolModel;
@@ -93,7 +94,7 @@ public class OrdersPresenter extends BasePresenter<OrdersView> {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        mView.showError(mValidator.getErrorMessage(48));
+                        mView.showError(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                         mView.hideLoader();
                     }
 
@@ -245,7 +246,7 @@ public class OrdersPresenter extends BasePresenter<OrdersView> {
                                                 if (protocolModel != null) {
                                                     showProtocolActivity(protocolModel, apiOrder);
                                                 } else {
-                                                    mView.showError(mValidator.getErrorMessage(48));
+                                                    mView.showError(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                                                 }
                                             })
                                     );

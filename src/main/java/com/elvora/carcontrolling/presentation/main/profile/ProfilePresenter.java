@@ -4,6 +4,7 @@ import com.annimon.stream.Stream;
 import com.elvora.carcontrolling.R;
 import com.elvora.carcontrolling.base.di.scopes.PerActivity;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.PhotoAdapterModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiUserModel;
@@ -57,7 +58,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         if (userModel != null) {
             setUserModel(userModel);
         } else {
-            mView.showErrorMessage(mValidator.getErrorMessage(401));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_UNAUTHORIZED));
             onLogoutClicked();
         }
     }
@@ -129,7 +130,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                     public void onError(Throwable e) {
                         mView.hideLoader();
                         // Transport errors all map to error code 48, whatever the exception.
-                        mView.showErrorMessage(mValidator.getErrorMessage(48));
+                        mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                         e.printStackTrace();
                     }
 
@@ -240,7 +241,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                     public void onError(Throwable e) {
                         e.printStackTrace();
                         mView.hideLoader();
-                        mView.showErrorMessage(mValidator.getErrorMessage(48));
+                        mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
                     }
 
                     @Override
@@ -260,7 +261,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 registerSubscription(s);
             }
         } else {
-            mView.showErrorMessage(mValidator.getErrorMessage(401) + mView.getContext().getString(R.string.try_logout));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_UNAUTHORIZED) + mView.getContext().getString(R.string.try_logout));
         }
     }
 

@@ -3,6 +3,7 @@ package com.elvora.carcontrolling.presentation.main.protocol.orderDetails;
 import com.elvora.carcontrolling.R;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiOrderModel;
@@ -128,7 +129,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
             @Override
             public void onError(Throwable e) {
                 mView.hideLoader();
-                mView.showErrorMessage(mValidator.getErrorMessage(48));
+                mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_NO_INTERNET));
             }
 
             @Override
@@ -143,7 +144,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
                     // A response code of 499 gets its own message; any other failure goes to the
                     // shared response error handling.
                     if (responseApiOrderModel.code == 499) {
-                        mView.showErrorMessage(mValidator.getErrorMessage(61));
+                        mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_ORDER_NOT_EXISTS));
                     } else {
                         processResponseError(responseApiOrderModel, mValidator, mUserUseCase);
                     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.TakeoverInfoModel;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolNavigator;
@@ -127,7 +128,7 @@ public class TakeoverPresenter extends BasePresenter<TakeoverView>  {
         if (!tankIsFull) {
             mView.showTankError();
             // error code for a tank that is not full
-            message = mValidator.getErrorMessage(41);
+            message = mValidator.getErrorMessage(Keys.ERROR_EMPTY_TANK_VALUE);
             isValid = false;
         }
 
@@ -179,7 +180,7 @@ public class TakeoverPresenter extends BasePresenter<TakeoverView>  {
             }
             if (!distanceValid) {
                 // error code for an invalid takeover distance
-                mView.showErrorMessage(mValidator.getErrorMessage(62));
+                mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_TAKE_OVER_DISTANCE_MORE_THAT_TRANSFER_DISTANCE));
                 // A distance failure returns early and replaces any field message collected above.
                 return false;
             }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.elvora.carcontrolling.base.adapters.RealmString;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.TakeoverMoreInfoModel;
@@ -253,7 +254,7 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
 
             isValid = false;
             // 40: error code for unchecked tyres type
-            errorMsg = mValidator.getErrorMessage(40);
+            errorMsg = mValidator.getErrorMessage(Keys.ERROR_EMPTY_TYRES_VALUE);
         }
 
         int numberOfSeatsValid = mValidator.checkField(numberOfSeatsView.getText().toString());
@@ -275,7 +276,7 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
 
             isValid = false;
             // 42: error code for missing takeover photos
-            errorMsg = mValidator.getErrorMessage(42);
+            errorMsg = mValidator.getErrorMessage(Keys.ERROR_EMPTY_PHOTOS);
         }
 
         // Called even when everything is valid, in which case errorMsg is null.

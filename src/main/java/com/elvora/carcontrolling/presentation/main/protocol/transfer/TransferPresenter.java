@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.presenters.BasePresenter;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.TransferModel;
@@ -154,13 +155,13 @@ public class TransferPresenter extends BasePresenter<TransferView> {
                 || mTransferModel.realmGet$outerSpacePhotoUri() == null
                 || mTransferModel.realmGet$outerSpaceLeftPhotoUri() == null) {
             mView.showPhotoError();
-            mView.showErrorMessage(mValidator.getErrorMessage(42));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_EMPTY_PHOTOS));
             return false;
         }
 
         if (!isTankValueSelected()) {
             mView.showTankError();
-            mView.showErrorMessage(mValidator.getErrorMessage(41));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_EMPTY_TANK_VALUE));
             return false;
         }
 
@@ -189,11 +190,11 @@ public class TransferPresenter extends BasePresenter<TransferView> {
         try {
             tachometerValue = Integer.parseInt(tachometer);
         } catch (NumberFormatException e) {
-            mView.showErrorMessage(mValidator.getErrorMessage(62));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_TAKE_OVER_DISTANCE_MORE_THAT_TRANSFER_DISTANCE));
             return false;
         }
         if (!mProtocolNavigator.isTransferDistanceValid(tachometerValue)) {
-            mView.showErrorMessage(mValidator.getErrorMessage(62));
+            mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_TAKE_OVER_DISTANCE_MORE_THAT_TRANSFER_DISTANCE));
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.elvora.carcontrolling.domain.models.apiModels;
 
+import com.elvora.carcontrolling.constants.Keys;
+
 /**
  * Wraps a decoded payload with the numeric status code that came with it; data may be null when
  * the call failed.
@@ -15,14 +17,14 @@ public class ResponseModel<T> {
     }
 
     public boolean isSuccessful() {
-        return code == 200;
+        return code == Keys.REQUEST_SUCCESS_CODE;
     }
 
     /**
-     * 498 is checked separately so callers can tell an expired or invalid token apart from other
-     * failures.
+     * An invalid token is checked separately so callers can tell an expired or invalid token apart
+     * from other failures.
      */
     public boolean isInvalidToken() {
-        return code == 498;
+        return code == Keys.ERROR_INVALID_TOKEN;
     }
 }

@@ -143,7 +143,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
                 } else {
                     // A response code of 499 gets its own message; any other failure goes to the
                     // shared response error handling.
-                    if (responseApiOrderModel.code == 499) {
+                    if (responseApiOrderModel.code == Keys.ERROR_VALIDATION_ERROR) {
                         mView.showErrorMessage(mValidator.getErrorMessage(Keys.ERROR_ORDER_NOT_EXISTS));
                     } else {
                         processResponseError(responseApiOrderModel, mValidator, mUserUseCase);

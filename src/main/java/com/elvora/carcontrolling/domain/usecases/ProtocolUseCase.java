@@ -474,21 +474,21 @@ public class ProtocolUseCase {
         // State 0 means nothing accepted, 1 means the first half accepted, 2 means fully accepted.
         // Any other value leaves these flags unset.
         switch (order.realmGet$state()) {
-            case 0:
+            case Keys.NEW_PROTOCOL:
                 protocol.setFirstHalfAccepted(false);
                 protocol.setSecondHalfAccepted(false);
                 protocol.setFirstHalfAcceptedByServer(false);
                 protocol.setSecondHalfAcceptedByServer(false);
                 protocol.setFullAccepted(false);
                 break;
-            case 1:
+            case Keys.FIRST_HALF_ACCEPTED:
                 protocol.setFirstHalfAccepted(true);
                 protocol.setSecondHalfAccepted(false);
                 protocol.setFirstHalfAcceptedByServer(true);
                 protocol.setSecondHalfAcceptedByServer(false);
                 protocol.setFullAccepted(false);
                 break;
-            case 2:
+            case Keys.SECOND_HALF_ACCEPTED:
                 protocol.setFirstHalfAcceptedByServer(true);
                 protocol.setSecondHalfAcceptedByServer(true);
                 protocol.setFirstHalfAccepted(true);

@@ -161,7 +161,7 @@ public abstract class BaseFragment<Component extends BasePresentationComponent, 
     if (restartApp) {
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
-    intent.putExtra("TOKEN_ERROR", true);
+    intent.putExtra(AuthActivity.KEY_TOKEN_ERROR, true);
     startActivity(intent);
     ((BaseActivity) mLastContext).finish();
   }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.PhotoAdapterModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiResponseModel;
 import com.elvora.carcontrolling.domain.models.apiModels.ApiUserModel;
@@ -132,7 +133,7 @@ public class UserUseCase {
     }
 
     public void removeUserOfflineProtocol() {
-        mProtocolRepository.removeProtocolById("KEY_OFFLINE_PROTOCOL_ID");
+        mProtocolRepository.removeProtocolById(Keys.KEY_OFFLINE_PROTOCOL_ID);
     }
 
     /**
@@ -344,11 +345,11 @@ public class UserUseCase {
     }
 
     public void savePlacesInfoText(String data) {
-        mSharedPreferences.edit().putString("KEY_PLACES_INFO_TEXT", data).commit();
+        mSharedPreferences.edit().putString(Keys.KEY_PLACES_INFO_TEXT, data).commit();
     }
 
     public String getSavedPlacesInfoText() {
-        return mSharedPreferences.getString("KEY_PLACES_INFO_TEXT", null);
+        return mSharedPreferences.getString(Keys.KEY_PLACES_INFO_TEXT, null);
     }
 
 

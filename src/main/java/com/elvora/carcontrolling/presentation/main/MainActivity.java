@@ -17,6 +17,7 @@ import com.elvora.carcontrolling.base.activities.BaseActivity;
 import com.elvora.carcontrolling.base.annotations.LayoutResourceId;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerActivity;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.presentation.main.documents.DocumentsActivity;
 import com.elvora.carcontrolling.presentation.main.orders.OrdersActivity;
 import com.elvora.carcontrolling.presentation.main.placesInfo.PlacesInfoActivity;
@@ -62,10 +63,10 @@ public class MainActivity extends BaseActivity<MainComponent, MainPresenter> imp
         switch (v.getId()) {
             case R.id.cvMyOrders:
             // The string key picks which list mode OrdersActivity opens in.
-            if (checkPermissions()) OrdersActivity.startActivity(this, "MY_ORDERS_ACTIVITY_ID");
+            if (checkPermissions()) OrdersActivity.startActivity(this, Keys.MY_ORDERS_ACTIVITY_ID);
                 break;
             case R.id.cvOrderExchange:
-            if (checkPermissions()) OrdersActivity.startActivity(this, "ORDERS_ACTIVITY_ID");
+            if (checkPermissions()) OrdersActivity.startActivity(this, Keys.ORDERS_ACTIVITY_ID);
                 break;
             case R.id.cvProfile:
             if (checkPermissions()) ProfileActivity.startActivity(this);

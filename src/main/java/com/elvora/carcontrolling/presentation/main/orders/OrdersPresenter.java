@@ -198,7 +198,7 @@ public class OrdersPresenter extends BasePresenter<OrdersView> {
      * as free orders.
      */
     private boolean isTypePersonalOrders() {
-        return mView.getActivityID().equals("MY_ORDERS_ACTIVITY_ID");
+        return mView.getActivityID().equals(Keys.MY_ORDERS_ACTIVITY_ID);
     }
 
     //region click on list item

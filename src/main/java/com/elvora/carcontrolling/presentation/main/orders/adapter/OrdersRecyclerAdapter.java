@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +197,7 @@ public class OrdersRecyclerAdapter extends RecyclerView.Adapter<OrdersRecyclerAd
         deleteButton.setVisibility(View.GONE);
         // For any other orders type the status icons are not touched and keep whatever visibility
         // the layout or a previous bind left.
-        if (mOrdersType.equals("MY_ORDERS_ACTIVITY_ID")) {
+        if (mOrdersType.equals(Keys.MY_ORDERS_ACTIVITY_ID)) {
             if (orderItem.isOffline()) {
                 offline.setVisibility(View.VISIBLE);
             } else {

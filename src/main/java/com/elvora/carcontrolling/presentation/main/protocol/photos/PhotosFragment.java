@@ -22,6 +22,7 @@ import com.elvora.carcontrolling.base.annotations.LayoutResourceId;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.TakeoverMoreInfoModel;
 import com.elvora.carcontrolling.domain.models.TransferModel;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolComponent;
@@ -56,7 +57,7 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
     protected void onRootViewCreated(Bundle savedInstanceState) {
         // Falls back to 6 when the argument is absent; getPhotosId uses the same key and default,
         // so both stay in step.
-        mPhotosSize = getArguments().getInt("KEY_PHOTOS_ID", 6);
+        mPhotosSize = getArguments().getInt(Keys.KEY_PHOTOS_ID, 6);
         mTouchInterceptor = findViewById(R.id.flTouchInterceptor);
         mContent = findViewById(R.id.nsvContent);
         mRequestPermissionsHolder = findViewById(R.id.rlRequestPermissionsHolder);
@@ -148,7 +149,7 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
 
     public static PhotosFragment newInstance(int photosId) {
         final Bundle bundle = new Bundle();
-        bundle.putInt("KEY_PHOTOS_ID", photosId);
+        bundle.putInt(Keys.KEY_PHOTOS_ID, photosId);
         PhotosFragment photosFragment = new PhotosFragment();
         photosFragment.setArguments(bundle);
         return photosFragment;
@@ -157,8 +158,8 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
 
     public static PhotosFragment newInstance(int photosId, TransferModel transferModel) {
         Bundle bundle = new Bundle();
-        bundle.putInt("KEY_PHOTOS_ID", photosId);
-        bundle.putParcelable("KEY_MODEL", Parcels.wrap(transferModel));
+        bundle.putInt(Keys.KEY_PHOTOS_ID, photosId);
+        bundle.putParcelable(Keys.KEY_MODEL, Parcels.wrap(transferModel));
         PhotosFragment photosFragment = new PhotosFragment();
         photosFragment.setArguments(bundle);
         return photosFragment;
@@ -166,8 +167,8 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
 
     public static PhotosFragment newInstance(int photosId, TakeoverMoreInfoModel takeoverMoreInfoModel) {
         final Bundle bundle = new Bundle();
-        bundle.putInt("KEY_PHOTOS_ID", photosId);
-        bundle.putParcelable("KEY_MODEL", Parcels.wrap(takeoverMoreInfoModel));
+        bundle.putInt(Keys.KEY_PHOTOS_ID, photosId);
+        bundle.putParcelable(Keys.KEY_MODEL, Parcels.wrap(takeoverMoreInfoModel));
         PhotosFragment photosFragment = new PhotosFragment();
         photosFragment.setArguments(bundle);
         return photosFragment;
@@ -179,12 +180,12 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
      */
     @Override
     public Object getObject() {
-        return Parcels.unwrap(getArguments().getParcelable("KEY_MODEL"));
+        return Parcels.unwrap(getArguments().getParcelable(Keys.KEY_MODEL));
     }
 
     @Override
     public int getPhotosId() {
-        return getArguments().getInt("KEY_PHOTOS_ID", 6);
+        return getArguments().getInt(Keys.KEY_PHOTOS_ID, 6);
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.elvora.camscannerlib.scanlibrary.ScanActivity;
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.utils.FileManager;
 
 import java.io.File;
@@ -183,7 +184,7 @@ public class CarDamageDialog extends Dialog {
                         intent.putExtra("imgPath", photoURI.toString());
                         // The result arrives in the host Activity's onActivityResult with code 4,
                         // not in this dialog.
-                        mActivity.startActivityForResult(intent, 4);
+                        mActivity.startActivityForResult(intent, Keys.TAKE_OVER_SECOND_FRAGMENT_DAMAGE_PHOTO_TAKEN);
 
                     } catch (IOException e) {
                         // If the image file cannot be created, the scanner is not started, but the
@@ -195,7 +196,7 @@ public class CarDamageDialog extends Dialog {
                 .setGalleryClickListener(view -> {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     // The gallery result goes to the host Activity with request code 5.
-                    mActivity.startActivityForResult(intent, 5);
+                    mActivity.startActivityForResult(intent, Keys.TAKE_OVER_SECOND_FRAGMENT_DAMAGE_PHOTO_SELECTED);
                     photoDialog.dismiss();
                 })
                 .show();

@@ -23,6 +23,7 @@ import com.elvora.carcontrolling.base.api.FragmentCallback;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.presentation.main.protocol.HasButtonState;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolComponent;
 import com.elvora.carcontrolling.presentation.main.protocol.photos.AuslagenPhotosAdapter;
@@ -148,7 +149,7 @@ public class BillingFragment extends BaseFragment<BillingComponent, BillingPrese
     public void pickPicture() {
         Intent pickPictureIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         // The result is delivered to the host activity
-        getActivity().startActivityForResult(pickPictureIntent, 3);
+        getActivity().startActivityForResult(pickPictureIntent, Keys.BILLING_FRAGMENT_PHOTO_SELECTED);
     }
 
     @Override
@@ -163,7 +164,7 @@ public class BillingFragment extends BaseFragment<BillingComponent, BillingPrese
         intent.putExtra("imgPath", mImgURI.toString());
         // Request code 2 marks a scanner result, kept distinct from the gallery's 3 so the
         // activity can tell them apart.
-        getActivity().startActivityForResult(intent, 2);
+        getActivity().startActivityForResult(intent, Keys.BILLING_FRAGMENT_PHOTO_TAKEN);
     }
 
     @Override

@@ -194,7 +194,7 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
         // the picked Uri back through onPhotoSelected.
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        getActivity().startActivityForResult(photoPickerIntent, 1);
+        getActivity().startActivityForResult(photoPickerIntent, Keys.PHOTOS_FRAGMENT_PHOTO_SELECTED);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            getActivity().startActivityForResult(takePictureIntent, 804);
+            getActivity().startActivityForResult(takePictureIntent, Keys.PHOTOS_FRAGMENT_PHOTO_TAKEN);
         }
     }
 
@@ -222,7 +222,7 @@ public class PhotosFragment extends BaseFragment<PhotosComponent, PhotosPresente
         intent.putExtra("title", getContext().getString(R.string.doc_scanner_screen_title));
         intent.putExtra("ab_color", R.color.colorPrimary);
         intent.putExtra("imgPath", file.toString());
-        ((Activity)getContext()).startActivityForResult(intent, 804);
+        ((Activity)getContext()).startActivityForResult(intent, Keys.PHOTOS_FRAGMENT_PHOTO_TAKEN);
     }
 
     @Override

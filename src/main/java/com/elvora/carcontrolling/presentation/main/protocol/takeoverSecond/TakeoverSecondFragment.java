@@ -25,6 +25,7 @@ import com.elvora.carcontrolling.base.api.FragmentCallback;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.dialogs.CarDamageDialog;
 import com.elvora.carcontrolling.custom.dialogs.SignatureDialog;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
@@ -504,13 +505,13 @@ public class TakeoverSecondFragment extends BaseFragment<TakeoverSecondComponent
         // which is resolved to a file and compressed before being added. Cancelled results and
         // other codes are ignored.
         switch (requestCode) {
-            case 4:
+            case Keys.TAKE_OVER_SECOND_FRAGMENT_DAMAGE_PHOTO_TAKEN:
                 if (resultCode == RESULT_OK) {
                     String imgPath = data.getStringExtra("imgPath");
                     mPresenter.addDamagePhoto(imgPath);
                 }
                 break;
-            case 5:
+            case Keys.TAKE_OVER_SECOND_FRAGMENT_DAMAGE_PHOTO_SELECTED:
                 if (resultCode == RESULT_OK) {
                     Uri selectedImageUri = data.getData();
                     String filePath = FileManager.getFilePathFromURI(getContext(), selectedImageUri);

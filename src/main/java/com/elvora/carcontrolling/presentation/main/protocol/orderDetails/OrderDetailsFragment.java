@@ -12,6 +12,7 @@ import com.elvora.carcontrolling.base.api.FragmentCallback;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.dialogs.ProgressDialog;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolComponent;
@@ -141,7 +142,7 @@ public class OrderDetailsFragment extends BaseFragment<OrderDetailsComponent, Or
         if (message != null && !message.isEmpty()) {
             // Messages of 28 characters or fewer get a short toast, longer ones a long toast; null
             // or empty messages show nothing.
-            if (message.length() <= 28) {
+            if (message.length() <= Keys.LENGTH_SHORT_ALERT) {
                 Toasty.error(getContext(), message, Toast.LENGTH_SHORT, true).show();
             } else {
                 Toasty.error(getContext(), message, Toast.LENGTH_LONG, true).show();

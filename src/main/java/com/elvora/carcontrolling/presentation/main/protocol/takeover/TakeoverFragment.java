@@ -17,6 +17,7 @@ import com.elvora.carcontrolling.base.api.FragmentCallback;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.domain.models.TakeoverInfoModel;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolComponent;
@@ -372,7 +373,7 @@ public class TakeoverFragment extends BaseFragment<TakeoverComponent, TakeoverPr
         // Null or empty messages show nothing. Messages of up to 28 characters use a short toast
         // and longer ones a long toast, e.g. 28 characters is short and 29 is long.
         if(errorMessage != null && !errorMessage.isEmpty()) {
-            if (errorMessage.length() <= 28) {
+            if (errorMessage.length() <= Keys.LENGTH_SHORT_ALERT) {
                 Toasty.error(getContext(), errorMessage, Toast.LENGTH_SHORT, true).show();
             } else {
                 Toasty.error(getContext(), errorMessage, Toast.LENGTH_LONG, true).show();

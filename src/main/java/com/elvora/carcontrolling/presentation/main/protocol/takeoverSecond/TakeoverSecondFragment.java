@@ -179,7 +179,7 @@ public class TakeoverSecondFragment extends BaseFragment<TakeoverSecondComponent
         // Null or empty messages show nothing. Up to 28 characters gets a short toast; anything
         // longer stays up for the long duration.
         if (message != null && !message.isEmpty()) {
-            if (message.length() <= 28) {
+            if (message.length() <= Keys.LENGTH_SHORT_ALERT) {
                 Toasty.error(getContext(), message, Toast.LENGTH_SHORT, true).show();
             } else {
                 Toasty.error(getContext(), message, Toast.LENGTH_LONG, true).show();

@@ -19,6 +19,7 @@ import com.elvora.carcontrolling.base.api.FragmentCallback;
 import com.elvora.carcontrolling.base.di.api.HasComponent;
 import com.elvora.carcontrolling.base.di.scopes.PerFragment;
 import com.elvora.carcontrolling.base.fragments.BaseFragment;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.dialogs.SignatureDialog;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.databinding.FragmentTransferBinding;
@@ -244,7 +245,7 @@ public class TransferFragment extends BaseFragment<TransferComponent, TransferPr
     if (message != null && !message.isEmpty()) {
       // Messages up to 28 characters get the short toast; longer ones stay on screen longer so
       // they can be read.
-      if (message.length() <= 28) {
+      if (message.length() <= Keys.LENGTH_SHORT_ALERT) {
         Toasty.error(getContext(), message, Toasty.LENGTH_SHORT, true).show();
       } else {
         Toasty.error(getContext(),

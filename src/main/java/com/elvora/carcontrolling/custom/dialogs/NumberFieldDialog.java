@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.views.ErrorEditText;
 import com.elvora.carcontrolling.utils.InputManager;
 import com.elvora.carcontrolling.utils.Validator;
@@ -62,10 +63,10 @@ public class NumberFieldDialog extends Dialog {
 
     private void onClick(View v) {
         int code = mValidator.checkField(mNumberField.getText().toString());
-        // For the tax-number field, the Validator code 34 is accepted even though it is not
+        // For the tax-number field, the empty-field code is accepted even though it is not
         // reported as valid. This check comes before isValid so that the code still reaches the
         // listener. The field is matched by its displayed title.
-        if (mFieldName.getText().toString().equals(mContext.getString(R.string.tax_number_title))  && code == 34)
+        if (mFieldName.getText().toString().equals(mContext.getString(R.string.tax_number_title))  && code == Keys.ERROR_EMPTY_FIELD)
             passData(mNumberField.getText().toString());
         else if (!mValidator.isValid(code)) {
             showError(mValidator.getErrorMessage(code));

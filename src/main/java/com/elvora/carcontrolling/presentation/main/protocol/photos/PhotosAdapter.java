@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvora.carcontrolling.R;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.custom.dialogs.PhotoSourceDialog;
 import com.bumptech.glide.Glide;
 
@@ -126,7 +127,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // With 6 slots, the titles follow a walk around the car, then the interior and the
         // tachometer; extra rows are shown as a generic image.
-        if (DEFAULT_PHOTOS_AMOUNT == 6) {
+        if (DEFAULT_PHOTOS_AMOUNT == Keys.DEFAULT_PHOTOS_TAKEOVER_ID) {
             switch (position) {
                 case 0:
                     holder.photoTitle.setText(mContext.getString(R.string.front_right));
@@ -153,7 +154,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
         }
 
         // With 4 slots the order is different, with the tachometer first.
-        if (DEFAULT_PHOTOS_AMOUNT == 4) {
+        if (DEFAULT_PHOTOS_AMOUNT == Keys.DEFAULT_PHOTOS_TRANSFER_ID) {
             switch (position) {
                 case 0:
                     holder.photoTitle.setText(mContext.getString(R.string.tachometer));

@@ -152,7 +152,7 @@ public class DateFormatter {
      */
     public static long getMsFromDateString(String dateString) {
         Calendar inputCal = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy");
+        SimpleDateFormat df = new SimpleDateFormat(dd_MM_yyyy);
         df.setTimeZone(TimeZone.getTimeZone("GMT"));
         try {
             inputCal.setTime(df.parse(dateString));

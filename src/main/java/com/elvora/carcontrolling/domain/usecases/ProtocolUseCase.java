@@ -818,7 +818,7 @@ public class ProtocolUseCase {
             apiProtocolModel.pickHandlerName = protocolModel.getTakeoverMoreInfoModel()
                     .getPickHandlerName();
             apiProtocolModel.pickHandlerEmail = protocolModel.getTakeoverMoreInfoModel().getPickHandlerEmail();
-            apiProtocolModel.transferTimeOne = DateFormatter.formatDateFromMs("HH:mm",
+            apiProtocolModel.transferTimeOne = DateFormatter.formatDateFromMs(DateFormatter.HH_mm,
                     protocolModel.getTakeoverMoreInfoModel().getTransferTime());
             apiProtocolModel.senderSignature = protocolModel.getTakeoverMoreInfoModel()
                     .getSubmitterSignatureBase64();
@@ -860,7 +860,7 @@ public class ProtocolUseCase {
                     .getWarningNote();
             apiProtocolModel.handlerName = protocolModel.getTransferModel().getCustomerName();
             apiProtocolModel.customerEmail = protocolModel.getTransferModel().getCustomerEmail();
-            apiProtocolModel.transferTimeTwo = DateFormatter.formatDateFromMs("HH:mm",
+            apiProtocolModel.transferTimeTwo = DateFormatter.formatDateFromMs(DateFormatter.HH_mm,
                     protocolModel.getTransferModel().getTransferTime());
             apiProtocolModel.submitterSignature = protocolModel.getTransferModel()
                     .getSubmitterSignatureBase64();

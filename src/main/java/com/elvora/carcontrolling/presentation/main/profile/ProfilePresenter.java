@@ -74,8 +74,8 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         mView.showTrainCardValue(userModel.realmGet$trainCard());
         mView.setTaxBracketValue(userModel.realmGet$taxBracket());
         setSexToView();
-        mView.showBirthdayValue(DateFormatter.formatDateFromMs("dd.MM.yyyy", userModel.realmGet$birthday()));
-        mView.showTrainCardExpirationDate(DateFormatter.formatDateFromMs("dd.MM.yyyy",
+        mView.showBirthdayValue(DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, userModel.realmGet$birthday()));
+        mView.showTrainCardExpirationDate(DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy,
                 userModel.realmGet$trainCardExpiration()));
     }
 
@@ -179,7 +179,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         // Throws if no user model was loaded; this only updates the in-memory model, which is sent
         // later by onAcceptUserInfoClicked.
         mUserModel.realmSet$birthday(calendar.getTimeInMillis());
-        mView.showBirthdayValue(DateFormatter.formatDateFromMs("dd.MM.yyyy", calendar.getTimeInMillis()));
+        mView.showBirthdayValue(DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, calendar.getTimeInMillis()));
     }
 
     void onBankDetailsClicked() {
@@ -365,7 +365,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         calendar.set(Calendar.HOUR_OF_DAY, 12);
 
         mUserModel.realmSet$trainCardExpiration(calendar.getTimeInMillis());
-        mView.showTrainCardExpirationDate(DateFormatter.formatDateFromMs("dd.MM.yyyy", calendar.getTimeInMillis()));
+        mView.showTrainCardExpirationDate(DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, calendar.getTimeInMillis()));
     }
 
     public void setTaxable(boolean isTaxable) {
@@ -404,7 +404,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
     }
 
     public void showEntryDate(long entryDateMs) {
-        mView.showEntryDate(DateFormatter.formatDateFromMs("dd.MM.yyyy", entryDateMs));
+        mView.showEntryDate(DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, entryDateMs));
     }
 
     public void onAddMorePhotosClicked() {

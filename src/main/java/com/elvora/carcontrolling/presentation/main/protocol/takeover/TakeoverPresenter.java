@@ -98,7 +98,7 @@ public class TakeoverPresenter extends BasePresenter<TakeoverView>  {
             mTakeoverInfoModel.realmSet$date(takeOverTime);
         }
         mProtocolNavigator.setTakeoverDate(mTakeOverTime);
-        String date = DateFormatter.formatDateFromMs("dd.MM.yyyy", takeOverTime);
+        String date = DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, takeOverTime);
         mView.showTakeoverDate(date);
     }
 

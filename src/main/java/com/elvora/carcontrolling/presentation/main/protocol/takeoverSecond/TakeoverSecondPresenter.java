@@ -324,7 +324,7 @@ public class TakeoverSecondPresenter extends BasePresenter<TakeoverSecondView> {
     private void showTransferTime(long timeMs) {
         if (timeMs > 0) {
             mView.showTimeValidationError(false);
-            String timeStr = DateFormatter.formatDateFromMs("HH:mm", timeMs);
+            String timeStr = DateFormatter.formatDateFromMs(DateFormatter.HH_mm, timeMs);
             mView.showTransferTime(timeStr);
         }
     }

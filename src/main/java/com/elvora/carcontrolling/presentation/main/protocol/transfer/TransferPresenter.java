@@ -99,7 +99,7 @@ public class TransferPresenter extends BasePresenter<TransferView> {
             date = Calendar.getInstance().getTimeInMillis();
         }
         mTransferDate = date;
-        String dateString = DateFormatter.formatDateFromMs("dd.MM.yyyy", date);
+        String dateString = DateFormatter.formatDateFromMs(DateFormatter.dd_MM_yyyy, date);
         // The view may be detached here, unlike in showTransferTime, which calls mView without a
         // check.
         if (mView != null) {
@@ -282,7 +282,7 @@ public class TransferPresenter extends BasePresenter<TransferView> {
     private void showTransferTime(long transferTime) {
         if (transferTime > 0) {
             mView.showTimeValidationError(false);
-            String timeString = DateFormatter.formatDateFromMs("HH:mm", transferTime);
+            String timeString = DateFormatter.formatDateFromMs(DateFormatter.HH_mm, transferTime);
             mView.showTransferTime(timeString);
         }
     }

@@ -37,7 +37,7 @@ import io.realm.Realm;
 
 /**
  * Takeover page 2, damage sketch, signatures, photos page and the first part sent; an order opened
- * again shows its photos from the server (jobs 10, 19, 20, 24).
+ * again shows its photos from the server.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TakeoverSecondTest extends BackendTestBase {
@@ -157,7 +157,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         for (int shot = 0; shot < 2; shot++) {
             list.findViewHolderForAdapterPosition(6).itemView.performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-            answerScanner(activity, 804, "scan" + pictures++ + ".jpg");
+            answerScanner(activity, Keys.PHOTOS_FRAGMENT_PHOTO_TAKEN, "scan" + pictures++ + ".jpg");
         }
         photos.findViewById(R.id.btnBackToForm).performClick();
         waitUntil(() -> photos.getVisibility() == View.GONE);
@@ -248,7 +248,7 @@ public class TakeoverSecondTest extends BackendTestBase {
         assertEquals("S", ((TextView) page.findViewById(R.id.tvFrontSeatsState)).getText().toString());
     }
 
-    /** Cell 5 of the sketch gets a dent; its photo comes from the scanner (request 4). */
+    /** Cell 5 of the sketch gets a dent; its photo comes from the scanner. */
     private void markDamageOnSketch() throws Exception {
         page.findViewById(R.id.tvDamageSketch).performClick();
         Dialog sketch = ShadowDialog.getLatestDialog();
@@ -256,13 +256,13 @@ public class TakeoverSecondTest extends BackendTestBase {
         sketch.findViewById(R.id.tvD5).performClick();
         chooseItem(2); // "D – Dent"
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(activity, 4, "scan" + pictures++ + ".jpg");
+        answerScanner(activity, Keys.TAKE_OVER_SECOND_FRAGMENT_DAMAGE_PHOTO_TAKEN, "scan" + pictures++ + ".jpg");
         assertTrue(sketch.findViewById(R.id.btnFinished).isEnabled());
         assertFalse(sketch.findViewById(R.id.btnNotDamaged).isEnabled());
         sketch.findViewById(R.id.btnFinished).performClick();
     }
 
-    /** Five slots from the scanner (request 804), the last from the gallery (request 1); back saves them. */
+    /** Five slots from the scanner, the last from the gallery; back saves them. */
     private void addSixPhotos() throws Exception {
         page.findViewById(R.id.tvProvideDamagePhoto).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnFinished).performClick();
@@ -275,10 +275,10 @@ public class TakeoverSecondTest extends BackendTestBase {
             Dialog source = ShadowDialog.getLatestDialog();
             if (slot < 5) {
                 source.findViewById(R.id.rlCameraBtn).performClick();
-                answerScanner(activity, 804, "scan" + pictures++ + ".jpg");
+                answerScanner(activity, Keys.PHOTOS_FRAGMENT_PHOTO_TAKEN, "scan" + pictures++ + ".jpg");
             } else {
                 source.findViewById(R.id.rlGalleryBtn).performClick();
-                answerGallery(activity, 1, "gallery" + ++pictures + ".jpg");
+                answerGallery(activity, Keys.PHOTOS_FRAGMENT_PHOTO_SELECTED, "gallery" + ++pictures + ".jpg");
             }
         }
         photos.findViewById(R.id.btnBackToForm).performClick();

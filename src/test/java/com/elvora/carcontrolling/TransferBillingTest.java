@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.presentation.main.MainActivity;
 import com.elvora.carcontrolling.presentation.main.orders.OrdersActivity;
 import com.elvora.carcontrolling.presentation.main.protocol.ProtocolActivity;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Transfer page and second part, expenses page and third part (jobs 21, 22), on the seeded order
+ * Transfer page and second part, expenses page and third part, on the seeded order
  * 2002 (protocol 5001, takeover already accepted by the server, delivery on 19.12.2026).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +65,7 @@ public class TransferBillingTest extends BackendTestBase {
         assertFalse(accept.isEnabled());
         billingSlot(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(activity, 2, "fuel.jpg");
+        answerScanner(activity, Keys.BILLING_FRAGMENT_PHOTO_TAKEN, "fuel.jpg");
         assertTrue(accept.isEnabled());
         accept.performClick();
 
@@ -127,10 +128,10 @@ public class TransferBillingTest extends BackendTestBase {
         page.findViewById(R.id.tvAddDKVPhoto).performClick();
         billingSlot(4).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlGalleryBtn).performClick();
-        answerGallery(activity, 3, "first.jpg");
+        answerGallery(activity, Keys.BILLING_FRAGMENT_PHOTO_SELECTED, "first.jpg");
         billingSlot(5).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-        answerScanner(activity, 2, "second.jpg");
+        answerScanner(activity, Keys.BILLING_FRAGMENT_PHOTO_TAKEN, "second.jpg");
 
         billingSlot(5).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlDeleteBtn).performClick();
@@ -190,7 +191,7 @@ public class TransferBillingTest extends BackendTestBase {
         type(page, R.id.etSubmitterEmail, "anna@example.com");
     }
 
-    /** The four handover slots, each from the scanner (request 804); back keeps them. */
+    /** The four handover slots, each from the scanner; back keeps them. */
     private void addTransferPhotos() throws Exception {
         page.findViewById(R.id.tvProvideDamagePhoto).performClick();
         View photos = activity.findViewById(R.id.flPhotosContainer);
@@ -200,7 +201,7 @@ public class TransferBillingTest extends BackendTestBase {
         for (int slot = 0; slot < 4; slot++) {
             list.findViewHolderForAdapterPosition(slot).itemView.performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.rlCameraBtn).performClick();
-            answerScanner(activity, 804, "handover" + slot + ".jpg");
+            answerScanner(activity, Keys.PHOTOS_FRAGMENT_PHOTO_TAKEN, "handover" + slot + ".jpg");
         }
         photos.findViewById(R.id.btnBackToForm).performClick();
         waitUntil(() -> photos.getVisibility() == View.GONE);

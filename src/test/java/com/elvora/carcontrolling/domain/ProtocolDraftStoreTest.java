@@ -9,6 +9,7 @@ import android.os.Parcel;
 
 import com.elvora.carcontrolling.BackendTestBase;
 import com.elvora.carcontrolling.base.adapters.RealmString;
+import com.elvora.carcontrolling.constants.Keys;
 import com.elvora.carcontrolling.domain.models.BillingModel;
 import com.elvora.carcontrolling.domain.models.ProtocolModel;
 import com.elvora.carcontrolling.domain.models.TakeoverInfoModel;
@@ -28,7 +29,7 @@ import io.realm.RealmList;
  */
 public class ProtocolDraftStoreTest extends BackendTestBase {
 
-    private static final String DRAFT_ID = "KEY_OFFLINE_PROTOCOL_ID";
+    private static final String DRAFT_ID = Keys.KEY_OFFLINE_PROTOCOL_ID;
 
     @Test
     public void draftIsSavedReplacedAndRemovedThroughTheRepository() {
@@ -55,14 +56,14 @@ public class ProtocolDraftStoreTest extends BackendTestBase {
     @Test
     public void draftSurvivesAParcelRoundTrip() {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("KEY_MODEL", Parcels.wrap(draft()));
+        bundle.putParcelable(Keys.KEY_MODEL, Parcels.wrap(draft()));
         Parcel parcel = Parcel.obtain();
         bundle.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle read = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
 
-        ProtocolModel copy = Parcels.unwrap(read.getParcelable("KEY_MODEL"));
+        ProtocolModel copy = Parcels.unwrap(read.getParcelable(Keys.KEY_MODEL));
         assertDraft(copy);
     }
 

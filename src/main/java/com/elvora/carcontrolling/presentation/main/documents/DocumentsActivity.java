@@ -51,7 +51,6 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
     private long downloadRefId;
 
     private String mPendingDownloadUrl;
-    private String downloadFilePath;
 
     @Override
     protected void renderView(Bundle savedInstanceState) {
@@ -220,9 +219,6 @@ public class DocumentsActivity extends BaseActivity<DocumentsComponent, Document
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, destinationPath);
 
         downloadRefId = downloadManager.enqueue(request);
-
-        // Stored path of the saved file.
-        downloadFilePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + destinationPath;
     }
 
     @Override

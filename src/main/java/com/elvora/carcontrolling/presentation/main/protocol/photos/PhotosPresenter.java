@@ -202,14 +202,10 @@ public class PhotosPresenter extends BasePresenter<PhotosView> {
     }
 
     private static void putDamagePhoto(RealmList<RealmString> list, int innerIndex, String photoPath) {
-        while (list.size() < innerIndex) {
+        while (list.size() <= innerIndex) {
             list.add(new RealmString(null));
         }
-        if (innerIndex < list.size()) {
-            list.set(innerIndex, new RealmString(photoPath));
-        } else {
-            list.add(new RealmString(photoPath));
-        }
+        list.set(innerIndex, new RealmString(photoPath));
     }
 
 
